@@ -1,0 +1,138 @@
+package app.enhancer.service;
+
+import coroutines.core.CoroutineBuilders;
+import coroutines.core.JobHandle;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.Iterator;
+import java.util.List;
+
+import results.Results;
+
+import sequences.LineSequence;
+import sequences.LinesSource;
+
+import text.DefaultCharsets;
+
+import collections.EmptyItems;
+import collections.ItemDeque;
+import collections.ListUtils;
+
+import streams.Closeables;
+
+import flow.StateHolder;
+import flow.StateHolders;
+
+import scopes.WatcherScope;
+
+import watch.WatcherLock;
+
+/**
+ * Mirrors the last lines of one file into a state holder and reloads them when the file changes on
+ * disk.
+ */
+public final class ConfigFileWatcher {
+    public static ConfigFileWatcher instance;
+    public static final WatcherLock lock = new WatcherLock();
+    public JobHandle job;
+    public long lastReadTime;
+    public final File file;
+    public final WatcherScope scope;
+    public final StateHolder lines;
+    public final StateHolder linesState;
+    public final ConfigFileObserver observer;
+
+    public ConfigFileWatcher(File file, WatcherScope scope) {
+        this.file = file;
+        this.scope = scope;
+        this.lines = StateHolders.of(EmptyItems.INSTANCE);
+        this.linesState = this.lines;
+        File parentDir = file.getParentFile();
+        String absolutePath;
+        // With no parent directory, the file's own path is watched.
+        if (parentDir == null || (absolutePath = parentDir.getAbsolutePath()) == null) {
+            absolutePath = file.getAbsolutePath();
+        }
+        this.observer = new ConfigFileObserver(this, absolutePath);
+        this.observer.startWatching();
+        // The first load runs asynchronously. Until it finishes, lines holds an empty list.
+        CoroutineBuilders.launch(scope, null, new ConfigReloadAction(this, null, 0), 3);
+    }
+
+    public static final void reloadFromFile(ConfigFileWatcher watcher) {
+        StateHolder stateHolder = watcher.lines;
+        File fileObject = watcher.file;
+        // The read time is stamped before reading, so events caused by createNewFile below fall
+        // inside the debounce window.
+        watcher.lastReadTime = System.currentTimeMillis();
+        Closeable closeable;
+        Throwable error;
+        try {
+            // A missing file is created along with its directories and published as empty, not
+            // treated as an error.
+            if (!fileObject.exists()) {
+                File parentFile = fileObject.getParentFile();
+                if (parentFile != null) {
+                    parentFile.mkdirs();
+                }
+                fileObject.createNewFile();
+                EmptyItems empty = EmptyItems.INSTANCE;
+                stateHolder.updateState(null, empty);
+                return;
+            }
+            Charset charset = DefaultCharsets.UTF_8;
+            InputStreamReader reader = new InputStreamReader(new FileInputStream(fileObject), charset);
+            closeable = new BufferedReader(reader, 8192);
+        } catch (Throwable th) {
+            error = th;
+            // The failure is wrapped but the result is dropped, so the previously published lines
+            // stay.
+            Results.createFailure(error);
+            return;
+        }
+        List linesList;
+        try {
+            LinesSource linesSource = new LinesSource(2, closeable);
+            LineSequence sequence = new LineSequence(linesSource);
+            // Keeps only the last 1000 lines
+            ItemDeque queue = new ItemDeque(1001);
+            Iterator it = sequence.iterator();
+            while (it.hasNext()) {
+                String line = (String) it.next();
+                if (queue.size >= 1000) {
+                    queue.removeFirst();
+                }
+                queue.addLast(line);
+            }
+            linesList = ListUtils.toList(queue);
+        } catch (Throwable th8) {
+            try {
+                throw th8;
+            } catch (Throwable th9) {
+                try {
+                    // Closes the reader with the original error attached before giving up.
+                    Closeables.closeFinally(closeable, th8);
+                    throw th9;
+                } catch (Throwable th10) {
+                    error = th10;
+                    Results.createFailure(error);
+                    return;
+                }
+            }
+        }
+        try {
+            closeable.close();
+            // Lines are published only after close succeeds. A failed close keeps the old state.
+            stateHolder.updateState(null, linesList);
+            return;
+        } catch (Throwable th) {
+            error = th;
+        }
+        Results.createFailure(error);
+    }
+}

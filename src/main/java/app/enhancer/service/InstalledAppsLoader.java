@@ -1,0 +1,125 @@
+package app.enhancer.service;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import apps.AppInfo;
+import apps.AppInfoComparator;
+
+import collections.CollectionUtils;
+import collections.ListUtils;
+
+import continuations.Continuation;
+
+import coroutines.core.CoroutineBuilders;
+import coroutines.core.CoroutineScope;
+import coroutines.core.DefaultDispatchers;
+
+import functions.ModeSetter;
+
+import internal.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import jvm.Intrinsics;
+
+import lang.Unit;
+
+import results.Results;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+/**
+ * One suspend body with two behaviours, chosen by stage. Stage 0 launches a background reload. Any
+ * other stage queries launcher activities and publishes the sorted list.
+ */
+public final class InstalledAppsLoader extends SuspendLambda implements ModeSetter {
+    public final int stage;
+    public final SysfsBackupManager manager;
+
+    public InstalledAppsLoader(SysfsBackupManager manager, Continuation continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Every stage other than 0 is copied as 1, so a copy keeps its behaviour only for stages 0
+        // and 1.
+        switch (this.stage) {
+            case 0:
+                return new InstalledAppsLoader(this.manager, continuation, 0);
+            default:
+                return new InstalledAppsLoader(this.manager, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InstalledAppsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SysfsBackupManager manager = this.manager;
+        switch (this.stage) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Results.throwOnFailure(obj);
+                // Loads the app list again in the background
+                CoroutineBuilders.launch(manager.scope, DefaultDispatchers.INSTANCE, new InstalledAppsLoader(manager, null, 1), 2);
+                return Unit.INSTANCE;
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Results.throwOnFailure(obj);
+                Context context = manager.context;
+                PackageManager packageManager = context.getPackageManager();
+                Intent intent = new Intent("android.intent.action.MAIN", (Uri) null);
+                intent.addCategory("android.intent.category.LAUNCHER");
+                // Only activities matching MAIN with the LAUNCHER category are listed. Flags 0
+                // adds no extra filtering.
+                Iterable<ResolveInfo> iterableQueryIntentActivities = packageManager.queryIntentActivities(intent, 0);
+                Intrinsics.checkNotNullExpressionValue(iterableQueryIntentActivities, "queryIntentActivities(...)");
+                // Capacity is the result size, or 10 when the result is not a collection.
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterableQueryIntentActivities, 10));
+                for (ResolveInfo resolveInfo : iterableQueryIntentActivities) {
+                    String label = resolveInfo.loadLabel(packageManager).toString();
+                    String packageName = resolveInfo.activityInfo.packageName;
+                    Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+                    arrayList.add(new AppInfo(packageName, label));
+                }
+                // One entry per package, without this app itself
+                HashSet hashSet = new HashSet();
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    // The first activity seen for a package wins, so its label is the one kept
+                    // when a package has several launcher entries.
+                    if (hashSet.add(((AppInfo) next).packageName)) {
+                        arrayList2.add(next);
+                    }
+                }
+                ArrayList arrayList3 = new ArrayList();
+                Iterator it2 = arrayList2.iterator();
+                while (it2.hasNext()) {
+                    Object next2 = it2.next();
+                    if (!((AppInfo) next2).packageName.equals(context.getPackageName())) {
+                        arrayList3.add(next2);
+                    }
+                }
+                // An empty result publishes an empty list. The previous list is replaced, not
+                // merged.
+                manager.stateFlow.updateState(null, ListUtils.sortedWith(arrayList3, new AppInfoComparator()));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.enhancer.service;
+
+import internal.ContinuationImpl;
+
+import sync.StateReader;
+
+/**
+ * Saved frame for manager.loadState. Resuming re-enters loadState with this object, and the top
+ * bit set on label marks the frame as resumed.
+ */
+public final class LoadStateContinuation extends ContinuationImpl {
+    public String text;
+    public StateReader reader;
+    public int state;
+    public Object result;
+    public int label;
+    public final SysfsBackupManager manager;
+
+    public LoadStateContinuation(SysfsBackupManager manager, ContinuationImpl continuation) {
+        super(continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.loadState(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.enhancer.service
+
+import io.github.alriro.androidenhancer.system.root.RootServiceConnection
+import kotlinx.coroutines.flow.first
+
+suspend fun serviceEnabledCoroutine(owner: SysfsBackupManager, primaryId: Int, secondaryId: Int, forceEnable: Boolean) {
+   // Reads one settings value. The action runs only if both the setting and enabledState are true.
+   val settings = owner.settingsRepo.first()
+   if (settings.serviceEnabled && owner.enabledState.value) {
+      RootServiceConnection.runWithService( SetBatteryInfoAction(primaryId, secondaryId, forceEnable, null) )
+   }
+}

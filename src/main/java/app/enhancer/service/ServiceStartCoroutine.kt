@@ -1,0 +1,12 @@
+package app.enhancer.service
+
+import io.github.alriro.androidenhancer.system.root.RootServiceConnection
+import kotlinx.coroutines.flow.first
+
+suspend fun serviceStartCoroutine(owner: SysfsBackupManager, primaryId: Int, secondaryId: Int, tertiaryId: Int) {
+   // Reads one settings value. The action runs only if both the setting and enabledState are true.
+   val settings = owner.settingsRepo.first()
+   if (settings.serviceEnabled && owner.enabledState.value) {
+      RootServiceConnection.runWithService( SetScreenInfoAction(primaryId, secondaryId, tertiaryId, null) )
+   }
+}

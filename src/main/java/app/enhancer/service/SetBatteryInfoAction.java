@@ -1,0 +1,60 @@
+package app.enhancer.service;
+
+import io.github.alriro.androidenhancer.system.root.IAndroidEnhancerService;
+
+import lang.Unit;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import results.Results;
+
+import internal.SuspendLambda;
+
+import functions.ModeSetter;
+
+/**
+ * Forwards one battery reading to the service. The values are fixed at construction and copied
+ * into every frame created from this one.
+ */
+public final class SetBatteryInfoAction extends SuspendLambda implements ModeSetter {
+    public Object service;
+    public final int batteryLevel;
+    public final int batteryTemp;
+    public final boolean isCharging;
+
+    public SetBatteryInfoAction(int batteryLevel, int batteryTemp, boolean isCharging, Continuation continuation) {
+        super(2, continuation);
+        this.batteryLevel = batteryLevel;
+        this.batteryTemp = batteryTemp;
+        this.isCharging = isCharging;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        // The invokeSuspend result is discarded and Unit is returned, because this action never
+        // suspends.
+        SetBatteryInfoAction continuation = (SetBatteryInfoAction) create((IAndroidEnhancerService) value, (Continuation) value1);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SetBatteryInfoAction continuation = new SetBatteryInfoAction(batteryLevel, batteryTemp, isCharging, completion);
+        continuation.service = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IAndroidEnhancerService continuation = (IAndroidEnhancerService) service;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(result);
+        // Level, temperature and charging flag are passed as given, with no range check here.
+        continuation.setBatteryInfo(batteryLevel, batteryTemp, isCharging);
+        return Unit.INSTANCE;
+    }
+}

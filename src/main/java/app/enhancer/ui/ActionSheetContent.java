@@ -1,0 +1,63 @@
+package app.enhancer.ui;
+
+import j6.y_2;
+
+import shared.SharedComposablesKt;
+
+import u0.t0_2;
+
+/**
+ * Variant 0 draws a button with ModeScreensKt content, variant 1 with the shared content, and any
+ * other value the shared ActionButton.
+ */
+public final class ActionSheetContent implements w6.e_2 {
+    public final w6.a_2 onClick;
+    public final int variant;
+
+    // this form always renders the shared action button
+    public ActionSheetContent(w6.a_2 onClick, int variant) {
+        this.variant = 2;
+        this.onClick = onClick;
+    }
+
+    /**
+     * The byte parameter only tells this overload apart from the two-argument one, which always
+     * sets variant 2.
+     */
+    public ActionSheetContent(w6.a_2 onClick, int variant, byte marker) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        y_2 unit = y_2.a;
+        switch (this.variant) {
+            case 0:
+                y0.r_2 composer = (y0.r_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // These bodies have no receiver, so the skip test uses mask 3 instead of 0x11.
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    t0_2.n(this.onClick, null, false, null, null, null, ModeScreensKt.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            case 1:
+                y0.r_2 composer2 = (y0.r_2) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    t0_2.n(this.onClick, null, false, null, null, null, SharedComposablesKt.buttonContent, composer2, 805306368, 510);
+                } else {
+                    composer2.Q();
+                }
+                return unit;
+            default:
+                y0.r_2 composer3 = (y0.r_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = y0.b_2.x(7);
+                SharedComposablesKt.ActionButton(this.onClick, composer3, changed);
+                return unit;
+        }
+    }
+}

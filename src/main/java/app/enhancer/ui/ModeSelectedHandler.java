@@ -1,0 +1,52 @@
+package app.enhancer.ui;
+
+import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
+
+import j6.y_2;
+
+import modes.ModeChoice;
+import modes.ModeOption;
+
+import y0.w0_2;
+
+/**
+ * The three variants differ only in the value type they expect. Each forwards the choice and then
+ * closes the dialog.
+ */
+public final class ModeSelectedHandler implements w6.c_2 {
+    public final w6.c_2 onSelect;
+    public final w0_2 dialogState;
+    public final int variant;
+
+    public ModeSelectedHandler(w6.c_2 onSelect, w0_2 dialogState, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.variant) {
+            case 0:
+                AndroidEnhancerMode selectedMode = (AndroidEnhancerMode) value;
+                x6.k.e(selectedMode, "selectedMode");
+                // onSelect runs before the dialog closes, so if it throws, the dialog stays open.
+                this.onSelect.i(selectedMode);
+                this.dialogState.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                ModeOption mode = (ModeOption) value;
+                x6.k.e(mode, "mode");
+                this.onSelect.i(mode);
+                this.dialogState.setValue(Boolean.FALSE);
+                break;
+            default:
+                ModeChoice mode2 = (ModeChoice) value;
+                x6.k.e(mode2, "mode");
+                this.onSelect.i(mode2);
+                this.dialogState.setValue(Boolean.FALSE);
+                break;
+        }
+        return y_2.a;
+    }
+}

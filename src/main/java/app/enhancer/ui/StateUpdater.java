@@ -1,0 +1,56 @@
+package app.enhancer.ui;
+
+import h2.w_2;
+
+import j6.y_2;
+
+import y0.w0_2;
+
+/**
+ * Variants 0 and 2 to 5 store the value. Variant 1 passes it to a stored callback. Any other value
+ * maps a Float through a stored function.
+ */
+public final class StateUpdater implements w6.c_2 {
+    public final w0_2 state;
+    public final int variant;
+
+    public StateUpdater(w0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        y_2 unit = y_2.a;
+        switch (this.variant) {
+            case 0:
+                String str = (String) value;
+                x6.k.e(str, "it");
+                this.state.setValue(str);
+                break;
+            case 1:
+                q1.b_2 drawScope = (q1.b_2) value;
+                ((w6.c_2) this.state.getValue()).i(drawScope);
+                break;
+            case 2:
+                this.state.setValue((w_2) value);
+                break;
+            case 3:
+                this.state.setValue((w_2) value);
+                break;
+            case 4:
+                this.state.setValue((w_2) value);
+                break;
+            case 5:
+                ((Boolean) value).booleanValue();
+                this.state.setValue((Boolean) value);
+                break;
+            default:
+                Float fraction = (Float) value;
+                // getClass rejects a null fraction before the stored function is called.
+                fraction.getClass();
+                return ((Number) ((w6.c_2) this.state.getValue()).i(fraction)).floatValue();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,385 @@
+package app.job;
+
+import app.ui.dispatch.ContextAction;
+import app.ui.dispatch.ServiceInitializer;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+
+import app.nav.AppScaffold;
+
+import d2.DensityScope;
+
+import h0.ScrollableContent;
+
+import coroutines.core.CoroutineBuilders;
+import coroutines.core.CoroutineScope;
+
+import j6.Unit;
+
+import java.util.Arrays;
+
+import k1.ItemsProvider;
+
+import k2.LocalsHolder;
+
+import s0.ValueHolder;
+
+import t.ScrollBlock;
+
+import u0.AttachListener;
+import u0.MessageScope;
+
+import app.mapping.LambdaDispatcher;
+
+import v4.NavArgument;
+import v4.NavController;
+import v4.NavHost;
+
+import app.enhancer.service.SysfsBackupManager;
+
+import x.DragEvent;
+import x.DragState;
+import x.FlingConfig;
+import x.ScrollController;
+
+import y0.Composer;
+import y0.ComposerKt;
+import y0.Composers;
+import y0.LocalKey;
+import y0.Marker;
+import y0.MutableValue;
+import y0.ScopedEffect;
+
+/**
+ * One class backs several lambdas; kind picks the body, and the meaning and type of target, scope
+ * and callback depend on kind. A mismatched kind fails with ClassCastException.
+ */
+public final class ContentLambda implements w6.ModeSetter {
+    public final int kind;
+    public final Object target;
+    public final Object callback;
+    public final Object scope;
+
+    /**
+     * The int before kind is not stored; e_ goes to callback and c_ to scope.
+     */
+    public ContentLambda(Object o, j6.Action e_, w6.BooleanProvider c_, int i, int i1) {
+        this.kind = i1;
+        this.target = o;
+        this.callback = e_;
+        this.scope = c_;
+    }
+
+    /**
+     * Here the second object goes to scope, not callback; the int before kind is not stored.
+     */
+    public ContentLambda(Object o, Object o1, j6.Action e_, int i, int i1) {
+        this.kind = i1;
+        this.target = o;
+        this.scope = o1;
+        this.callback = e_;
+    }
+
+    /**
+     * kind is the last argument; o1 becomes scope and o2 callback.
+     */
+    public ContentLambda(Object o, Object o1, Object o2, int i) {
+        this.kind = i;
+        this.target = o;
+        this.scope = o1;
+        this.callback = o2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Cases 0 to 8 take (Composer, Integer flags); case 9 and the default take two Floats;
+        // case 10 takes a density scope and a packed offset.
+        switch (this.kind) {
+            case 0:
+                // The incoming flags are only cast, so a null throws, and the callee gets
+                // updateChangedFlags(1) instead of them.
+                Composer composer = (Composer) o;
+                ((Integer) o1).getClass();
+                LogState logState = (LogState) this.target;
+                w6.BooleanProvider booleanProvider = (w6.BooleanProvider) this.scope;
+                w6.Callback0 callback0 = (w6.Callback0) this.callback;
+                SharePanelKt.ShareBottomSheet(logState, booleanProvider, callback0, composer, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) o;
+                ((Integer) o1).getClass();
+                app.enhancer.ui.PerAppModeState perAppModeState = (app.enhancer.ui.PerAppModeState) this.target;
+                w6.ModeSetter modeSetter = (w6.ModeSetter) this.callback;
+                w6.BooleanProvider booleanProvider2 = (w6.BooleanProvider) this.scope;
+                app.enhancer.ui.ModeScreensKt.ModeScreen(perAppModeState, modeSetter, booleanProvider2, composer2, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) o;
+                ((Integer) o1).getClass();
+                ItemsProvider itemsProvider = (ItemsProvider) this.target;
+                ValueHolder valueHolder = (ValueHolder) this.scope;
+                g1.ComposableLambda composableLambda = (g1.ComposableLambda) this.callback;
+                ScrollableContent.Render(itemsProvider, valueHolder, composableLambda, composer3, ComposerKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) o;
+                ((Integer) o1).getClass();
+                h6.ItemDetail itemDetail = (h6.ItemDetail) this.target;
+                w6.Callback0 callback02 = (w6.Callback0) this.callback;
+                w6.BooleanProvider booleanProvider3 = (w6.BooleanProvider) this.scope;
+                h6.ItemScreensKt.DetailContent(itemDetail, callback02, booleanProvider3, composer4, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) o;
+                ((Integer) o1).getClass();
+                h6.ItemSummary itemSummary = (h6.ItemSummary) this.target;
+                w6.Callback0 callback03 = (w6.Callback0) this.callback;
+                w6.BooleanProvider booleanProvider4 = (w6.BooleanProvider) this.scope;
+                h6.ItemScreensKt.SummaryContent(itemSummary, callback03, booleanProvider4, composer5, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) o;
+                ((Integer) o1).getClass();
+                MessageScope messageScope = (MessageScope) this.target;
+                ItemsProvider itemsProvider2 = (ItemsProvider) this.scope;
+                w6.Function3 function3 = (w6.Function3) this.callback;
+                AttachListener.MessageHost(messageScope, itemsProvider2, function3, composer6, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) o;
+                // Only case 6 reads the incoming flags.
+                int iIntValue = (Integer) o1;
+                Context context = (Context) this.target;
+                MutableValue mutableValueU = (MutableValue) this.scope;
+                SysfsBackupManager sysfsBackupManager = (SysfsBackupManager) this.callback;
+                // The second argument is false only when (flags & 3) == 2, e.g. flags 6; flags 3
+                // or 7 give true.
+                boolean shouldRender = composer7.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2);
+                Unit unit = Unit.INSTANCE;
+                if (shouldRender) {
+                    NavArgument[] navArguments = new NavArgument[0];
+                    LocalKey contextKey = LocalsHolder.LocalContext;
+                    Context localContext = (Context) composer7.consume(contextKey);
+                    // The saveable inputs are an empty array, so the saved NavHost is never reset
+                    // by an input change.
+                    Object[] inputs = Arrays.copyOf(navArguments, 0);
+                    app.mapping.SaveFunction saveFunction = new app.mapping.SaveFunction(12);
+                    ContextAction contextAction = new ContextAction(29, localContext);
+                    q0.StateSaver stateSaver = new q0.StateSaver(9, saveFunction, contextAction);
+                    // The initializer is rebuilt when the local context instance changes, so a
+                    // first-time creation uses the current context.
+                    boolean contextChanged = composer7.changedInstance(localContext);
+                    Object objK0 = composer7.rememberedValue();
+                    Marker empty = Composers.EMPTY;
+                    // Each rememberedValue/updateRememberedValue pair uses the next slot, so
+                    // adding, removing or reordering these blocks shifts every later one.
+                    if (contextChanged || objK0 == empty) {
+                        objK0 = new w.ContextInit(1, localContext);
+                        composer7.updateRememberedValue(objK0);
+                    }
+                    NavHost navHostD = (NavHost) h1.SaveableKt.rememberSaveable(inputs, stateSaver, (w6.Callback0) objK0, composer7, 0, 4);
+                    Object objK = composer7.rememberedValue();
+                    if (objK == empty) {
+                        // Created once on first composition and kept across recompositions.
+                        objK = new MessageScope();
+                        composer7.updateRememberedValue(objK);
+                    }
+                    MessageScope messageScope2 = (MessageScope) objK;
+                    Object objK2 = composer7.rememberedValue();
+                    if (objK2 == empty) {
+                        // This flag starts false and decides below whether the prompt dialog is
+                        // shown.
+                        objK2 = ComposerKt.mutableStateOf(Boolean.FALSE);
+                        composer7.updateRememberedValue(objK2);
+                    }
+                    MutableValue mutableValue = (MutableValue) objK2;
+                    app.locale.ResultLauncher launcher;
+                    // The result launcher exists only on API 33 and up; below that, launcher stays
+                    // null and is passed as null to the effect.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        composer7.startReplaceGroup(369280626);
+                        g.ResultContract resultContract = new g.ResultContract(1);
+                        Object objK3 = composer7.rememberedValue();
+                        if (objK3 == empty) {
+                            objK3 = new LambdaDispatcher(1);
+                            composer7.updateRememberedValue(objK3);
+                        }
+                        w6.BooleanProvider onResult = (w6.BooleanProvider) objK3;
+                        // Keeps the latest contract and callback readable without rebuilding the
+                        // launcher.
+                        ComposerKt.rememberUpdatedState(resultContract, composer7);
+                        MutableValue mutableValueU2 = ComposerKt.rememberUpdatedState(onResult, composer7);
+                        Object[] keys = new Object[0];
+                        Object objK4 = composer7.rememberedValue();
+                        if (objK4 == empty) {
+                            objK4 = new ServiceInitializer(3);
+                            composer7.updateRememberedValue(objK4);
+                        }
+                        // The key is saved with an empty key set, so the same registry key
+                        // survives recreation.
+                        String key = (String) h1.SaveableKt.rememberSaveable(keys, (w6.Callback0) objK4, composer7);
+                        f.RegistryOwner registryOwner = (f.RegistryOwner) composer7.consume(app.locale.ResultRegistryLocals.LocalRegistryOwner);
+                        if (registryOwner == null) {
+                            composer7.startReplaceGroup(1213380307);
+                            // Walk the wrapped contexts until one owns a result registry.
+                            Context current = (Context) composer7.consume(contextKey);
+                            while (true) {
+                                if (current instanceof ContextWrapper) {
+                                    if (!(current instanceof f.RegistryOwner)) {
+                                        current = ((ContextWrapper) current).getBaseContext();
+                                        continue;
+                                    }
+                                } else {
+                                    // A context that is not a wrapper ends the walk with null.
+                                    current = null;
+                                }
+                                registryOwner = (f.RegistryOwner) current;
+                                break;
+                            }
+                        } else {
+                            composer7.startReplaceGroup(1213379439);
+                        }
+                        // Closes the replace group opened by whichever branch ran above.
+                        composer7.end(false);
+                        // On API 33 and up a missing owner is an error rather than a null
+                        // launcher.
+                        if (registryOwner == null) {
+                            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                        }
+                        app.support.ResultRegistry registry = registryOwner.getRegistry();
+                        Object objK5 = composer7.rememberedValue();
+                        if (objK5 == empty) {
+                            objK5 = new app.locale.LauncherHolder();
+                            composer7.updateRememberedValue(objK5);
+                        }
+                        app.locale.LauncherHolder launcherHolder = (app.locale.LauncherHolder) objK5;
+                        Object objK6 = composer7.rememberedValue();
+                        if (objK6 == empty) {
+                            objK6 = new app.locale.ResultLauncher(launcherHolder);
+                            composer7.updateRememberedValue(objK6);
+                        }
+                        launcher = (app.locale.ResultLauncher) objK6;
+                        // The registration is rebuilt when the holder, registry, key, contract or
+                        // callback state changes.
+                        boolean zH = composer7.changedInstance(launcherHolder) | composer7.changedInstance(registry) | composer7.changed(key) | composer7.changedInstance(resultContract) | composer7.changed(mutableValueU2);
+                        Object objK7 = composer7.rememberedValue();
+                        if (zH || objK7 == empty) {
+                            objK7 = new app.locale.RegisterEffect(launcherHolder, registry, key, resultContract, mutableValueU2, 0);
+                            composer7.updateRememberedValue(objK7);
+                        }
+                        w6.BooleanProvider registerEffect = (w6.BooleanProvider) objK7;
+                        boolean zF = composer7.changed(registry) | composer7.changed(key);
+                        boolean zF2 = composer7.changed(resultContract) | zF;
+                        Object objK8 = composer7.rememberedValue();
+                        // Rebuilt only when registry, key or contract changes; a new
+                        // registerEffect caused by a callback change alone keeps the old effect.
+                        if (zF2 || objK8 == empty) {
+                            objK8 = new ScopedEffect(registerEffect);
+                            composer7.updateRememberedValue(objK8);
+                        }
+                        ScopedEffect scopedEffect = (ScopedEffect) objK8;
+                        composer7.end(false);
+                    } else {
+                        // An empty group keeps the group structure aligned with the API 33 branch.
+                        composer7.startReplaceGroup(369495022);
+                        composer7.end(false);
+                        launcher = null;
+                    }
+                    // The effect key is Unit; the block is rebuilt here when context, state,
+                    // backup manager or launcher changes.
+                    boolean z2 = composer7.changedInstance(context) | composer7.changed(mutableValueU) | composer7.changedInstance(sysfsBackupManager) | composer7.changedInstance(launcher);
+                    Object objK9 = composer7.rememberedValue();
+                    if (z2 || objK9 == empty) {
+                        app.coroutine2.ResumableLambda resumableLambda = new app.coroutine2.ResumableLambda(context, sysfsBackupManager, mutableValue, launcher, mutableValueU, null, 7);
+                        composer7.updateRememberedValue(resumableLambda);
+                        objK9 = resumableLambda;
+                    }
+                    ComposerKt.LaunchedEffect(unit, (w6.ModeSetter) objK9, composer7);
+                    // The dismiss action is built from the same flag, so both read and change one
+                    // state.
+                    if ((Boolean) mutableValue.getValue()) {
+                        composer7.startReplaceGroup(370455464);
+                        Object objK10 = composer7.rememberedValue();
+                        if (objK10 == empty) {
+                            objK10 = new c0.StateAction(mutableValue, 18);
+                            composer7.updateRememberedValue(objK10);
+                        }
+                        u5.DialogsKt.PromptDialog((w6.Callback0) objK10, composer7, 6);
+                    } else {
+                        // An empty group keeps the structure identical when no dialog is shown.
+                        composer7.startReplaceGroup(366094570);
+                    }
+                    composer7.end(false);
+                    // The scaffold renders in both dialog branches, after the dialog.
+                    AppScaffold.Render(navHostD, messageScope2, composer7, 48);
+                } else {
+                    // Skipping leaves every slot above untouched for the next composition.
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) o;
+                ((Integer) o1).getClass();
+                androidx.lifecycle.u_2 lifecycleSource = (androidx.lifecycle.u_2) this.target;
+                w6.BooleanProvider booleanProvider5 = (w6.BooleanProvider) this.scope;
+                w6.Callback0 callback04 = (w6.Callback0) this.callback;
+                v0.LifecycleEffectsKt.LifecycleEffect(lifecycleSource, booleanProvider5, callback04, composer8, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) o;
+                ((Integer) o1).getClass();
+                NavController navController = (NavController) this.target;
+                h1.StateHolder stateHolder = (h1.StateHolder) this.scope;
+                g1.ComposableLambda composableLambda2 = (g1.ComposableLambda) this.callback;
+                w3.NavOwnersKt.ProvideOwners(navController, stateHolder, composableLambda2, composer9, ComposerKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 9:
+                CoroutineScope coroutineScope = (CoroutineScope) this.target;
+                t.ScrollTarget scrollTarget = (t.ScrollTarget) this.scope;
+                NavController navController2 = (NavController) this.callback;
+                // The first Float is handed to ScrollBlock; the second is only cast.
+                float fFloatValue = (Float) o;
+                ((Float) o1).getClass();
+                CoroutineBuilders.launch(coroutineScope, null, new ScrollBlock(fFloatValue, scrollTarget, navController2, null), 3);
+                return Unit.INSTANCE;
+            case 10:
+                DragState dragState = (DragState) this.target;
+                x6.LongHolder lastPosition = (x6.LongHolder) this.scope;
+                e2.DrawBlock drawBlock = (e2.DrawBlock) this.callback;
+                DensityScope densityScope = (DensityScope) o;
+                q1.PackedOffset packedOffset = (q1.PackedOffset) o1;
+                // Root-relative position of the node origin, packed as one long.
+                long jB = app.ui.node.LayoutUtils.layoutCoordinates(dragState).localToRoot(0L);
+                // Shift the drag offset by how far the node moved since the last pass.
+                if (!q1.PackedOffset.isEqual(jB, lastPosition.value)) {
+                    long delta = q1.PackedOffset.minus(jB, lastPosition.value);
+                    dragState.offset = q1.PackedOffset.plus(dragState.offset, delta);
+                }
+                // Stored after the compare, so the next pass measures movement since this one.
+                // Example: last (10, 20), now (10, 35) gives delta (0, 15), added to the offset.
+                lastPosition.value = jB;
+                b2.Utils.applyOffset(drawBlock, densityScope, dragState.offset);
+                k7.EventChannel events = dragState.events;
+                // Without a channel the event is dropped.
+                if (events != null) {
+                    events.offer(new DragEvent(packedOffset.packedValue));
+                }
+                return Unit.INSTANCE;
+            default:
+                x6.FloatHolder consumed = (x6.FloatHolder) this.target;
+                ScrollController scrollController = (ScrollController) this.scope;
+                FlingConfig flingConfig = (FlingConfig) this.callback;
+                float fFloatValue2 = (Float) o;
+                ((Float) o1).getClass();
+                // Dispatch the part of the delta that has not been consumed yet.
+                long jH = scrollController.toOffset(scrollController.reverseIfNeeded(fFloatValue2 - consumed.value));
+                ScrollController scrollController2 = flingConfig.controller;
+                // consumed keeps a running total in the caller's direction. Example: total 30,
+                // consumed 20, so 10 is dispatched; if 8 is used, consumed becomes 28.
+                consumed.value = scrollController.reverseIfNeeded(scrollController.toFloat(scrollController2.dispatchScroll(scrollController2.scrollScope, jH, 1))) + consumed.value;
+                return Unit.INSTANCE;
+        }
+    }
+}

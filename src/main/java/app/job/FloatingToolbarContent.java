@@ -1,0 +1,102 @@
+package app.job;
+
+import app.ui.dispatch.ToolbarScope;
+
+import android.content.Context;
+
+import c0.ListState;
+
+import coroutines.core.CoroutineScope;
+
+import j6.Unit;
+
+import u0.AttachListener;
+
+import y0.Composer;
+import y0.Composers;
+import y0.Marker;
+import y0.MutableState;
+
+/**
+ * Toolbar content with four icon buttons; all follow enabled, the third also needs expandedState
+ * and the fourth visibleState.
+ */
+public final class FloatingToolbarContent implements w6.Function3 {
+
+    public final w6.Callback0 action;
+    public final boolean enabled;
+    public final w6.BooleanProvider onChange;
+    public final Context context;
+    public final CoroutineScope coroutineScope;
+    public final ListState state;
+    public final int index;
+    public final MutableState expandedState;
+    public final MutableState visibleState;
+
+    public FloatingToolbarContent(w6.Callback0 action, boolean enabled, w6.BooleanProvider onChange, Context context, CoroutineScope coroutineScope, ListState state, int index, MutableState expandedState, MutableState visibleState) {
+        this.action = action;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+        this.state = state;
+        this.index = index;
+        this.expandedState = expandedState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ToolbarScope toolbarScope = (ToolbarScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        x6.Intrinsics.checkNotNullParameter(toolbarScope, "$this$HorizontalFloatingToolbar");
+        // Runs unless (flags & 17) == 16; e.g. flags 16 may skip, flags 17 or 0 render.
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+            w6.Callback0 action = this.action;
+            boolean enabled = this.enabled;
+            AttachListener.IconButton(action, null, enabled, null, null, SharePanelKt.dividerLambda, composer, 1572864, 58);
+            // Changed checks are read in a fixed order; reordering them mismatches the remembered
+            // slots below.
+            boolean enabledChanged = composer.changed(enabled);
+            w6.BooleanProvider onChange = this.onChange;
+            boolean zF = enabledChanged | composer.changed(onChange);
+            Context context = this.context;
+            boolean zG = zF | composer.changedInstance(context);
+            Object objK = composer.rememberedValue();
+            Marker empty = Composers.EMPTY;
+            // Each remembered action is rebuilt when one of its captured inputs changes, so a
+            // click never uses a stale callback or context.
+            if (zG || objK == empty) {
+                objK = new ToggleAction(enabled, onChange, context);
+                composer.updateRememberedValue(objK);
+            }
+            AttachListener.IconButton((w6.Callback0) objK, null, enabled, null, null, SharePanelKt.itemListLambda, composer, 1572864, 58);
+            CoroutineScope coroutineScope = this.coroutineScope;
+            boolean zH = composer.changedInstance(coroutineScope);
+            ListState state = this.state;
+            boolean zH2 = zH | composer.changed(state);
+            Object objK2 = composer.rememberedValue();
+            if (zH2 || objK2 == empty) {
+                // Built from the same scope and state as the fourth action, but keyed without the
+                // index.
+                objK2 = new app.locale.ScopeAction(3, coroutineScope, state);
+                composer.updateRememberedValue(objK2);
+            }
+            AttachListener.IconButton((w6.Callback0) objK2, null, enabled && (Boolean) this.expandedState.getValue(), null, null, SharePanelKt.itemRowLambda, composer, 1572864, 58);
+            boolean zH3 = composer.changedInstance(coroutineScope) | composer.changed(state);
+            int index = this.index;
+            boolean zD = zH3 | composer.changed(index);
+            Object objK3 = composer.rememberedValue();
+            if (zD || objK3 == empty) {
+                // Mode 0 of DeferredAction launches a scroll job for this index.
+                objK3 = new DeferredAction(coroutineScope, state, index);
+                composer.updateRememberedValue(objK3);
+            }
+            AttachListener.IconButton((w6.Callback0) objK3, null, enabled && (Boolean) this.visibleState.getValue(), null, null, SharePanelKt.sheetLambda, composer, 1572864, 58);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

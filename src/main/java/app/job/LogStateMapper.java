@@ -1,0 +1,37 @@
+package app.job;
+
+import j6.Unit;
+
+import java.util.List;
+
+public final class LogStateMapper extends p6.CoroutineContext implements w6.Function3 {
+
+    public List logEntries;
+    public boolean isLoading;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj;
+        boolean zBooleanValue = (Boolean) obj2;
+        n6.Continuation continuation = (n6.Continuation) obj3;
+        // A fresh instance per call keeps concurrent combines from sharing fields.
+        LogStateMapper logStateMapper = new LogStateMapper(3, continuation);
+        logStateMapper.logEntries = list;
+        logStateMapper.isLoading = zBooleanValue;
+        return logStateMapper.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List list = this.logEntries;
+        boolean z = this.isLoading;
+        o6.CoroutineSingletons coroutineSingletons = o6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        b2.Utils.throwOnFailure(obj);
+        // isEmpty follows the list, e.g. an empty list gives isEmpty true.
+        return new LogState(list, list.isEmpty(), z);
+    }
+
+    public LogStateMapper(int i, n6.Continuation continuation) {
+        super(i, continuation);
+    }
+}

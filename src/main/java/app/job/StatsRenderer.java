@@ -1,0 +1,35 @@
+package app.job;
+
+import j6.Unit;
+
+import r1.SizeModifier;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+public final class StatsRenderer implements w6.ModeSetter {
+
+    public final String tag;
+    public final long startTime;
+    public final long endTime;
+    public final SizeModifier style;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public StatsRenderer(String str, long j, long j2, SizeModifier sizeModifier, int i) {
+        this.tag = str;
+        this.startTime = j;
+        this.endTime = j2;
+        this.style = sizeModifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int iX = ComposerKt.updateChangedFlags(1);
+        SharePanelKt.ItemRow(this.tag, this.startTime, this.endTime, this.style, composer, iX);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,181 @@
+package app.nav;
+
+import layout.InsetsValue;
+import layout.StateFactory;
+
+import androidx.lifecycle.a1_2;
+
+import coroutines.Scope;
+
+import flow.HotFlow;
+import flow.ReadonlyFlow;
+
+import material.BarDefaults;
+import material.BarState;
+import material.Condition;
+import material.ScaffoldLayout;
+import material.ScrollBehavior;
+import material.SnackbarState;
+
+import navigation.Destination;
+import navigation.RouteController;
+
+import lang.Checks;
+import lang.ClassRefs;
+
+import composition.EmptyMarker;
+import composition.Local;
+import composition.RestartScope;
+import composition.UiComposer;
+import composition.ValueState;
+
+/**
+ * Root screen: a scaffold with a top app bar, a snackbar host and the navigation content.
+ */
+public abstract class AppScaffold {
+
+	/**
+	 * Fetches five view models from the current store owner, collects their uiState, and passes
+	 * them to the top bar and body lambdas. Throws IllegalStateException when no store owner is
+	 * provided.
+	 */
+	public static final void Content(RouteController navController, SnackbarState snackbarHostState, UiComposer $composer, int $changed) {
+		Checks.checkParam(navController, "navController");
+		Checks.checkParam(snackbarHostState, "snackbarHostState");
+		$composer.startRestartGroup(-1103800427);
+		// Bit 4 records that navController changed, and bit 2 that it did not.
+		int $dirty = $changed | ($composer.changedInstance(navController) ? 4 : 2);
+		// When the body is skipped, skipToGroupEnd keeps the earlier output.
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+			// Each rememberedValue read takes the next stored slot, so these remember blocks must
+			// keep this order and must never become conditional. The EMPTY marker means the slot
+			// has not been filled yet.
+			Object scopeValue = $composer.rememberedValue();
+			EmptyMarker empty = composition.Markers.EMPTY;
+			if (scopeValue == empty) {
+				scopeValue = composition.Effects.rememberScope($composer);
+				$composer.updateRememberedValue(scopeValue);
+			}
+			Scope scope = (Scope) scopeValue;
+			// Every view model lookup repeats the same steps. It takes the current store owner and
+			// fails fast if there is none. It uses the owner's extras when the owner is a k, and
+			// EmptyExtras otherwise.
+			a1_2 permissionOwner = viewmodel.StoreOwnerLocal.current($composer);
+			if (permissionOwner == null) {
+				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+			}
+			extras.Extras permissionExtras = permissionOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) permissionOwner).g() : extras.EmptyExtras.INSTANCE;
+			permissioncenter.PermissionCenterViewModel permissionCenterViewModel = (permissioncenter.PermissionCenterViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(permissioncenter.PermissionCenterViewModel.class), permissionOwner, null, permissionExtras, $composer);
+			a1_2 proxyOwner = viewmodel.StoreOwnerLocal.current($composer);
+			if (proxyOwner == null) {
+				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+			}
+			extras.Extras proxyExtras = proxyOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) proxyOwner).g() : extras.EmptyExtras.INSTANCE;
+			perappproxy.PerAppProxyViewModel perAppProxyViewModel = (perappproxy.PerAppProxyViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(perappproxy.PerAppProxyViewModel.class), proxyOwner, null, proxyExtras, $composer);
+			a1_2 processOwner = viewmodel.StoreOwnerLocal.current($composer);
+			if (processOwner == null) {
+				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+			}
+			extras.Extras processExtras = processOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) processOwner).g() : extras.EmptyExtras.INSTANCE;
+			processlist.ProcessListViewModel processListViewModel = (processlist.ProcessListViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(processlist.ProcessListViewModel.class), processOwner, null, processExtras, $composer);
+			a1_2 superuserOwner = viewmodel.StoreOwnerLocal.current($composer);
+			if (superuserOwner == null) {
+				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+			}
+			extras.Extras superuserExtras = superuserOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) superuserOwner).g() : extras.EmptyExtras.INSTANCE;
+			superuser.SuperuserViewModel superuserViewModel = (superuser.SuperuserViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(superuser.SuperuserViewModel.class), superuserOwner, null, superuserExtras, $composer);
+			a1_2 advancedOwner = viewmodel.StoreOwnerLocal.current($composer);
+			if (advancedOwner == null) {
+				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+			}
+			extras.Extras advancedExtras = advancedOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) advancedOwner).g() : extras.EmptyExtras.INSTANCE;
+			advanced.AdvancedViewModel advancedViewModel = (advanced.AdvancedViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(advanced.AdvancedViewModel.class), advancedOwner, null, advancedExtras, $composer);
+			ValueState processListState = hooks.ComposeHooks.collect(processListViewModel.uiState, $composer);
+			ValueState perAppProxyState = hooks.ComposeHooks.collect(perAppProxyViewModel.uiState, $composer);
+			ValueState superuserState = hooks.ComposeHooks.collect(superuserViewModel.uiState, $composer);
+			ValueState advancedState = hooks.ComposeHooks.collect(advancedViewModel.uiState, $composer);
+			ValueState permissionCenterState = hooks.ComposeHooks.collect(permissionCenterViewModel.uiState, $composer);
+			InsetsValue insets = BarDefaults.insets;
+			Local local = material.MaterialLocals.local;
+			Object[] saveKeys = new Object[0];
+			savers.StateSaver saver = BarState.SAVER;
+			// All three keys are constants (-Float.MAX_VALUE, 0 and 0), so the factory is normally
+			// created once and reused.
+			boolean changed = $composer.changedFloat(-3.4028235E38F) | $composer.changedFloat(0.0F) | $composer.changedFloat(0.0F);
+			Object stateFactory = $composer.rememberedValue();
+			if (changed || stateFactory == empty) {
+				stateFactory = new StateFactory(26);
+				$composer.updateRememberedValue(stateFactory);
+			}
+			// BarState is restored through BarState.SAVER when saved state exists. The factory
+			// builds a new one only when it does not.
+			BarState barState = (BarState) saving.Saveables.rememberSaved(saveKeys, saver, (fn.NullaryFunction) stateFactory, $composer, 0);
+			Object canScrollValue = $composer.rememberedValue();
+			if (canScrollValue == empty) {
+				canScrollValue = new Condition(15);
+				$composer.updateRememberedValue(canScrollValue);
+			}
+			fn.NullaryFunction canScroll = (fn.NullaryFunction) canScrollValue;
+			// The scroll behavior is rebuilt whenever the bar state or the canScroll instance
+			// changes, so it never holds a stale BarState.
+			boolean behaviorChanged = $composer.changed(barState) | $composer.changed(canScroll);
+			Object behaviorValue = $composer.rememberedValue();
+			if (behaviorChanged || behaviorValue == empty) {
+				behaviorValue = new ScrollBehavior(barState, canScroll);
+				$composer.updateRememberedValue(behaviorValue);
+			}
+			ScrollBehavior scrollBehavior = (ScrollBehavior) behaviorValue;
+			Object editModeValue = $composer.rememberedValue();
+			if (editModeValue == empty) {
+				editModeValue = composition.Effects.mutableState(Boolean.FALSE);
+				$composer.updateRememberedValue(editModeValue);
+			}
+			// Edit mode starts as false.
+			ValueState enterEditMode = (ValueState) editModeValue;
+			Boolean value = (Boolean) enterEditMode.getValue();
+			// Checks the edit-mode value for null before it keys the effect.
+			value.getClass();
+			Object effectValue = $composer.rememberedValue();
+			if (effectValue == empty) {
+				effectValue = new ScaffoldEffect(enterEditMode, null, 0);
+				$composer.updateRememberedValue(effectValue);
+			}
+			// The effect is keyed by the current edit-mode value and restarts each time that value
+			// flips. The effect object itself is created once and keeps the same state object.
+			composition.Effects.launchedEffect(value, (fn.BinaryFunction) effectValue, $composer);
+			HotFlow entries = navController.state.entries;
+			navigation.BackStackEntry currentBackStackEntry = (navigation.BackStackEntry) composition.Effects.collectAsState(new ReadonlyFlow(entries), null, null, $composer, 48, 2).getValue();
+			Destination currentDestination;
+			String currentRoute;
+			// Falls back to "home" when there is no back stack entry, destination or route, so the
+			// top bar always gets a non-null route.
+			if (currentBackStackEntry == null || (currentDestination = currentBackStackEntry.destination) == null || (currentRoute = (String) currentDestination.info.route) == null) {
+				currentRoute = "home";
+			}
+			ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.connection),
+					lambdas.LambdaMemo.remember(835410513, new TopBarContent(scrollBehavior, currentRoute, navController, permissionCenterViewModel, permissionCenterState, enterEditMode), $composer), null,
+					lambdas.LambdaMemo.remember(1173698063, new layout.HostContent(3, snackbarHostState), $composer), null, 0, 0L, 0L, null,
+					lambdas.LambdaMemo.remember(-1101793754,
+					new ScaffoldBody(navController, permissionCenterState, permissionCenterViewModel, perAppProxyState, perAppProxyViewModel, scope, snackbarHostState, processListState, advancedState, advancedViewModel, superuserState, superuserViewModel), $composer),
+					$composer, 805309488, 500);
+			// The overlay is driven by the edit-mode value read on each composition.
+			util.UiUtils.visibilityOverlay((Boolean) enterEditMode.getValue(), 0.0F, $composer, 0);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+		// A restart block is stored only when the composer returns a restart scope. It captures
+		// the original $changed, not $dirty.
+		RestartScope endRestartGroup = $composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new RestartBlock($changed, 0, navController, snackbarHostState);
+		}
+	}
+
+	/**
+	 * Each of these is built once at class load and shared, and each wraps a SingletonContent
+	 * under its own key.
+	 */
+	public static final lambdas.StoredLambda cachedLambda1 = new lambdas.StoredLambda(165698704, new layout.SingletonContent(2, (byte) 0), false);
+	public static final lambdas.StoredLambda cachedLambda2 = new lambdas.StoredLambda(-2132451545, new layout.SingletonContent(3, (byte) 0), false);
+	public static final lambdas.StoredLambda cachedLambda3 = new lambdas.StoredLambda(1318672656, new layout.SingletonContent(4, (byte) 0), false);
+}

@@ -1,0 +1,145 @@
+package app.nav;
+
+import androidx.lifecycle.o0_2;
+
+import focus.FocusTask;
+import focus.Handle;
+
+import superuser.SuperuserViewModel;
+
+import coroutines.Launcher;
+
+import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
+
+import nodeutil.Coordinator;
+
+import core.VoidResult;
+
+import focusstate.FocusInfo;
+
+import interaction.TrackerNode;
+
+import lang.Checks;
+
+/**
+ * This is the two-argument counterpart: kind selects the body, and receiver must match that body's
+ * cast. Kinds 0 and 1 return VoidResult.INSTANCE. Any other kind returns the Boolean it also
+ * stores in marked.
+ */
+public final class PairActionHandler extends lang.FunctionRef implements fn.BinaryFunction {
+    public final int kind;
+
+    public PairActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
+        super(arity, receiver, owner, name, signature, flags, options);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                checks.CheckResult checkResult = (checks.CheckResult) obj1;
+                AndroidEnhancerMode permissionMode = (AndroidEnhancerMode) obj2;
+                Checks.checkParam(checkResult, "p0");
+                Checks.checkParam(permissionMode, "p1");
+                SuperuserViewModel viewModel = (SuperuserViewModel) this.receiver;
+                viewModel.getClass();
+                Launcher.launch(o0_2.g(viewModel), null, new tasks.SuspendBlock(viewModel, checkResult, permissionMode, null, 4), 3);
+                break;
+            case 1:
+                FocusInfo oldState = (FocusInfo) obj1;
+                FocusInfo newState = (FocusInfo) obj2;
+                interaction.FocusableNode viewModel2 = (interaction.FocusableNode) this.receiver;
+                // Nothing happens for a detached node, or when the focused flag is the same in
+                // both states.
+                if (viewModel2.attached) {
+                    boolean isEnabled = ((focusstate.FocusInfoImpl) newState).isFocused();
+                    if (isEnabled != ((focusstate.FocusInfoImpl) oldState).isFocused()) {
+                        fn.UnaryFunction onEnabledChanged = viewModel2.onFocusChange;
+                        if (onEnabledChanged != null) {
+                            // The callback hears about the change before any launch, pin or
+                            // tracker update below.
+                            onEnabledChanged.invoke(isEnabled);
+                        }
+                        if (isEnabled) {
+                            Launcher.launch(viewModel2.coroutineScope(), null, new FocusTask(viewModel2, null, 9), 3);
+                            lang.ObjectRef callback = new lang.ObjectRef();
+                            // The visitor may leave a Handle in callback. It is acquired here and
+                            // released on focus loss, and pinHandle keeps acquire and release
+                            // paired.
+                            nodeutil.NodeUtils.visitChildren(viewModel2, new callbacks.CapturingBlock(20, callback, viewModel2));
+                            Handle pinHandle = (Handle) callback.value;
+                            if (pinHandle != null) {
+                                pinHandle.acquire();
+                            } else {
+                                pinHandle = null;
+                            }
+                            viewModel2.pinHandle = pinHandle;
+                            Coordinator coordinator = viewModel2.coordinates;
+                            // The tracker receives the coordinates only when they exist and their
+                            // tail is attached. Otherwise setCoordinator is not called.
+                            if (coordinator != null && coordinator.tail().attached) {
+                                TrackerNode tracker = viewModel2.tracker();
+                                if (tracker != null) {
+                                    tracker.setCoordinator(viewModel2.coordinates);
+                                }
+                            }
+                        } else {
+                            // The handle is released before the field is cleared, so a held handle
+                            // is never dropped without a release.
+                            Handle handle = viewModel2.pinHandle;
+                            if (handle != null) {
+                                handle.release();
+                            }
+                            viewModel2.pinHandle = null;
+                            TrackerNode tracker2 = viewModel2.tracker();
+                            if (tracker2 != null) {
+                                tracker2.setCoordinator(null);
+                            }
+                        }
+                        // Invalidation runs on both gain and loss.
+                        nodeutil.NodeUtils.invalidateNode(viewModel2);
+                        events.EventSource source = viewModel2.interactionSource;
+                        if (source != null) {
+                            if (isEnabled) {
+                                // A FocusGained that is still open gets a FocusLost before the new
+                                // one is emitted, so every gained event is closed by a lost event.
+                                events.FocusGained previous = viewModel2.focusInteraction;
+                                if (previous != null) {
+                                    viewModel2.emit(source, new events.FocusLost(previous));
+                                    viewModel2.focusInteraction = null;
+                                }
+                                events.FocusGained focusEvent = new events.FocusGained();
+                                viewModel2.emit(source, focusEvent);
+                                viewModel2.focusInteraction = focusEvent;
+                            } else {
+                                // On loss the open event is closed. If none is open, nothing is
+                                // emitted.
+                                events.FocusGained previous2 = viewModel2.focusInteraction;
+                                if (previous2 != null) {
+                                    viewModel2.emit(source, new events.FocusLost(previous2));
+                                    viewModel2.focusInteraction = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            default:
+                descriptors.ElementDescriptor bitmapResource = (descriptors.ElementDescriptor) obj1;
+                int index = ((Number) obj2).intValue();
+                Checks.checkParam(bitmapResource, "p0");
+                decoding.ElementMarker transformation = (decoding.ElementMarker) this.receiver;
+                transformation.getClass();
+                boolean z = true;
+                // marked is true only when the element at index is not optional and its descriptor
+                // is nullable. For example, an optional nullable element gives false.
+                if (bitmapResource.isOptional(index) || !bitmapResource.element(index).isNullable()) {
+                    z = false;
+                }
+                transformation.marked = z;
+                return Boolean.valueOf(z);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package io.github.alriro.androidenhancer.system.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import boot.BootTask;
+
+import coroutines.core.f0_2;
+import coroutines.core.l1_2;
+import coroutines.core.w_2;
+
+import l2.a_2;
+
+import p7.d_2;
+import p7.e_2;
+
+import x6.k;
+
+public final class BootReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        k.e(context, "context");
+        k.e(intent, "intent");
+        if (!k.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+            return;
+        }
+        // Ignore the broadcast when it arrives more than five minutes after boot
+        if (SystemClock.elapsedRealtime() / 60000 > 5) {
+            return;
+        }
+
+        l1_2 job = w_2.b();
+        e_2 coroutineDispatcherBase = f0_2.a;
+        w_2.r(w_2.a(a_2.U(job, d_2.f)), null, new BootTask(context, null), 3);
+    }
+}
