@@ -24,6 +24,7 @@ object RootServiceConnection : ServiceConnection {
      * Initiates binding to the RootService in daemon mode, using the
      * application context.
      */
+    @JvmStatic
     fun bind(context: Context) {
         // Keeps the application context, so this singleton never holds an Activity.
         appContext = context.applicationContext

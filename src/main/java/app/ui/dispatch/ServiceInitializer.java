@@ -1,0 +1,22 @@
+package app.ui.dispatch;
+
+import io.github.alriro.androidenhancer.system.root.RootService;
+
+/** Shared no-argument factory; kind selects what it makes. */
+public final class ServiceInitializer implements w6.Callback0<Object> {
+    public final int kind;
+
+    public ServiceInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 15:
+                return RootService.createService();
+            default:
+                throw new IllegalStateException("No factory of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package mode;
+
+/** Companion object of AndroidEnhancerMode. */
+public final class AndroidEnhancerModeCompanion {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function0 under a renamed name.
+package w6;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Callback0<R> extends Function0<R> {
+}
