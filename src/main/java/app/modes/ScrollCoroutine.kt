@@ -126,7 +126,7 @@ class ScrollCoroutine(
             12 -> {
                 // Waits 1.5 s before acting on the target.
                 delay(1500L)
-                w5.v_2.a(target as w5.v_2)
+                app.enhancer.service.ConfigFileWatcher.reloadFromFile(target as app.enhancer.service.ConfigFileWatcher)
                 Unit
             }
             13 -> {

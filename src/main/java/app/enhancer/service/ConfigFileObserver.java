@@ -5,9 +5,9 @@ import android.os.FileObserver;
 import app.modes.ScrollCoroutine;
 
 import coroutines.core.CoroutineBuilders;
-import coroutines.core.Job;
+import kotlinx.coroutines.Job;
 
-import scopes.WatcherScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConfigFileObserver extends FileObserver {
     public final ConfigFileWatcher watcher;
@@ -22,7 +22,7 @@ public final class ConfigFileObserver extends FileObserver {
     @Override
     public final void onEvent(int event, String path) {
         ConfigFileWatcher watcher = this.watcher;
-        WatcherScope scope = watcher.scope;
+        CoroutineScope scope = watcher.scope;
         // A null path refers to the directory itself and is ignored.
         if (path != null && path.equals(watcher.file.getName())) {
             // Events right after a read are debounced into one delayed reload
@@ -33,7 +33,7 @@ public final class ConfigFileObserver extends FileObserver {
                 }
                 // The previous job is cancelled first, so a burst of events leaves at most one
                 // pending job.
-                watcher.job = CoroutineBuilders.launch(scope, null, new ScrollCoroutine(watcher, null, 12), 3);
+                watcher.job = CoroutineBuilders.launch(scope, null, new ScrollCoroutine(watcher, 12), 3);
                 return;
             }
             // Outside the 1500 ms window the reload starts at once, and any pending job is left

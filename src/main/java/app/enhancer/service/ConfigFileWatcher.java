@@ -1,7 +1,7 @@
 package app.enhancer.service;
 
 import coroutines.core.CoroutineBuilders;
-import coroutines.core.JobHandle;
+import kotlinx.coroutines.Job;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -19,7 +19,7 @@ import sequences.LinesSource;
 
 import text.DefaultCharsets;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ItemDeque;
 import collections.ListUtils;
 
@@ -28,9 +28,8 @@ import streams.Closeables;
 import flow.StateHolder;
 import flow.StateHolders;
 
-import scopes.WatcherScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import watch.WatcherLock;
 
 /**
  * Mirrors the last lines of one file into a state holder and reloads them when the file changes on
@@ -38,19 +37,19 @@ import watch.WatcherLock;
  */
 public final class ConfigFileWatcher {
     public static ConfigFileWatcher instance;
-    public static final WatcherLock lock = new WatcherLock();
-    public JobHandle job;
+    public static final Object lock = new Object();
+    public Job job;
     public long lastReadTime;
     public final File file;
-    public final WatcherScope scope;
+    public final CoroutineScope scope;
     public final StateHolder lines;
     public final StateHolder linesState;
     public final ConfigFileObserver observer;
 
-    public ConfigFileWatcher(File file, WatcherScope scope) {
+    public ConfigFileWatcher(File file, CoroutineScope scope) {
         this.file = file;
         this.scope = scope;
-        this.lines = StateHolders.of(EmptyItems.INSTANCE);
+        this.lines = StateHolders.of(EmptyList.INSTANCE);
         this.linesState = this.lines;
         File parentDir = file.getParentFile();
         String absolutePath;
@@ -81,7 +80,7 @@ public final class ConfigFileWatcher {
                     parentFile.mkdirs();
                 }
                 fileObject.createNewFile();
-                EmptyItems empty = EmptyItems.INSTANCE;
+                EmptyList empty = EmptyList.INSTANCE;
                 stateHolder.updateState(null, empty);
                 return;
             }

@@ -1,11 +1,11 @@
 package app.enhancer.service;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import prefs.AppPrefs;
 
 /**
- * Saved frame for manager.enableAccessibilityIfNeeded, keeping config and enabled across
+ * Saved frame for manager.applyAll, keeping config and enabled across
  * suspension. Resuming re-enters it with this object.
  */
 public final class ConfigRefreshContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class ConfigRefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.enableAccessibilityIfNeeded(this);
+        return this.manager.applyAll(this);
     }
 }

@@ -2,11 +2,10 @@ package app.enhancer.service;
 
 import java.io.IOException;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for manager.deleteBackupFile. Resuming re-enters that method with this object, and
- * that call can throw IOException.
+ * Saved frame for manager.restoreBackup. Resuming re-enters that method with this object.
  */
 public final class ControllerContinuation extends ContinuationImpl {
     public Object result;
@@ -19,9 +18,9 @@ public final class ControllerContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.deleteBackupFile(this);
+        return this.manager.restoreBackup(this);
     }
 }

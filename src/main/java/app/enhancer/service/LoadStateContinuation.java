@@ -1,16 +1,16 @@
 package app.enhancer.service;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.StateReader;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Saved frame for manager.loadState. Resuming re-enters loadState with this object, and the top
+ * Saved frame for manager.ensureBackup. Resuming re-enters ensureBackup with this object, and the top
  * bit set on label marks the frame as resumed.
  */
 public final class LoadStateContinuation extends ContinuationImpl {
     public String text;
-    public StateReader reader;
+    public Mutex reader;
     public int state;
     public Object result;
     public int label;
@@ -25,6 +25,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.loadState(null, this);
+        return this.manager.ensureBackup(null, this);
     }
 }

@@ -2,10 +2,10 @@ package app.enhancer.service;
 
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for manager.applyModeWithRestore, keeping mode across suspension. Resuming re-enters
+ * Saved frame for manager.setMode, keeping mode across suspension. Resuming re-enters
  * that method with this object.
  */
 public final class ModeSwitchContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ModeSwitchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.applyModeWithRestore(null, this);
+        return this.manager.setMode(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.enhancer.service;
 
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for manager.setAppMode, holding appName and mode across suspension. Resuming

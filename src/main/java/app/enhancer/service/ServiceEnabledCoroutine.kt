@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 
 suspend fun serviceEnabledCoroutine(owner: SysfsBackupManager, primaryId: Int, secondaryId: Int, forceEnable: Boolean) {
    // Reads one settings value. The action runs only if both the setting and enabledState are true.
-   val settings = owner.settingsRepo.first()
+   val settings = owner.settings.first()
    if (settings.serviceEnabled && owner.enabledState.value) {
       RootServiceConnection.runWithService( SetBatteryInfoAction(primaryId, secondaryId, forceEnable, null) )
    }

@@ -1,8 +1,8 @@
 package app.enhancer.service;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import store.CoroutineStore;
 

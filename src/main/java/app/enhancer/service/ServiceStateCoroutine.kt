@@ -4,22 +4,21 @@ import app.enhancer.actions.StopAction
 import io.github.alriro.androidenhancer.system.root.RootServiceConnection
 import kotlinx.coroutines.sync.withLock
 
-// With forceUpdate, runs restoreSysfs on the backup path and, when it succeeds,
+// With forceUpdate, makes sure the sysfs backup is in place and, when it is,
 // applies the current settings through the root service.
 // Otherwise stops the work under the mutex and clears the enabled state.
 suspend fun serviceStateCoroutine(forceUpdate: Boolean, owner: SysfsBackupManager) {
 	if (forceUpdate) {
-		val backupPath = owner.getBackupPath()
-		// The settings are read before the restore, so the values applied are those current at
+		// The settings are read before the backup, so the values applied are those current at
 		// this point.
-		val currentSettings = owner.settingsRepo.d.value
-		val isSuccess = owner.restoreSysfs(backupPath)
+		val currentSettings = owner.settings.value
+		val isSuccess = owner.ensureBackup(owner.configPath())
 		if (isSuccess) {
 			val rootService = RootServiceConnection
 			rootService.runWithService(ApplyConfigAction(currentSettings, null, 0))
-			// If the restore fails, no config is applied and accessibility services are left
+			// If the backup fails, no config is applied and accessibility services are left
 			// unchanged.
-			SysfsBackupManager.updateAccessibilityServices(true)
+			SysfsBackupManager.setAccessibilityServiceEnabled(true)
 		}
 	} else {
 		owner.mutex.withLock {
@@ -28,6 +27,6 @@ suspend fun serviceStateCoroutine(forceUpdate: Boolean, owner: SysfsBackupManage
 			owner.enabledState.value = false
 		}
 		// This runs after the mutex is released.
-		SysfsBackupManager.updateAccessibilityServices(false)
+		SysfsBackupManager.setAccessibilityServiceEnabled(false)
 	}
 }

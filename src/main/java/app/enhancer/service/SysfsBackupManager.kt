@@ -11,12 +11,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import coroutines.core.CoroutineBuilders
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import settings.AppSettings
+import prefs.AppPrefs
+import apps.AppInfo
+import flow.StateHolder
+import flow.StateHolders
 import settings.configFile
 import settings.settingsDataStore
 import settings.settingsFlow
@@ -28,7 +33,7 @@ import java.io.IOException
  * Keeps the app settings, tracks whether a sysfs backup has been saved and applies
  * setting changes through the root service.
  */
-class SysfsBackupManager(private val context: Context) {
+class SysfsBackupManager(@JvmField val context: Context) {
 
     /**
      * Set only by the settings collector in init, so reading it before the first emission throws;
@@ -38,11 +43,15 @@ class SysfsBackupManager(private val context: Context) {
     var lastUpdated = 0L
 
     private val dataStore = settingsDataStore(context)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val mutex = Mutex()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val mutex = Mutex()
 
     private val _backupSaved = MutableStateFlow(false)
     val backupSaved: StateFlow<Boolean> = _backupSaved
+    val enabledState: MutableStateFlow<Boolean> get() = _backupSaved
+
+    /** The installed launcher apps, filled by InstalledAppsLoader. */
+    @JvmField val stateFlow: StateHolder<List<AppInfo>> = StateHolders.of(emptyList())
 
     private val _profiles = MutableStateFlow<List<String>>(emptyList())
     val profiles: StateFlow<List<String>> = _profiles
@@ -51,20 +60,21 @@ class SysfsBackupManager(private val context: Context) {
      * Eager sharing starts collecting at construction; until the store emits, the value is a
      * default AppSettings().
      */
-    val settings: StateFlow<AppSettings> =
-        settingsFlow(dataStore).stateIn(scope, SharingStarted.Eagerly, AppSettings())
+    val settings: StateFlow<AppPrefs> =
+        settingsFlow(dataStore).stateIn(scope, SharingStarted.Eagerly, AppPrefs())
 
     val mode: StateFlow<AndroidEnhancerMode> =
         settings.map { it.mode }.stateIn(scope, SharingStarted.Eagerly, AndroidEnhancerMode.AUTO)
 
     // Shared watcher instance, created once under the class lock
-    private val watcher: ConfigWatcher = ConfigWatcher.instance ?: synchronized(ConfigWatcher.lock) {
+    private val watcher: ConfigFileWatcher = ConfigFileWatcher.instance ?: synchronized(ConfigFileWatcher.lock) {
         // Checked again under the lock so two managers built at once cannot create two watchers;
         // the watcher keeps the scope of the manager that created it.
-        ConfigWatcher.instance ?: ConfigWatcher(configFile(context), scope).also { ConfigWatcher.instance = it }
+        ConfigFileWatcher.instance ?: ConfigFileWatcher(configFile(context), scope).also { ConfigFileWatcher.instance = it }
     }
 
-    val watcherState = watcher.state
+    @Suppress("UNCHECKED_CAST")
+    val watcherState = watcher.linesState as StateFlow<List<String>>
 
     val hasProfiles: Flow<Boolean> = watcherState.map { it.isNotEmpty() }
 
@@ -78,6 +88,7 @@ class SysfsBackupManager(private val context: Context) {
         scope.launch {
             watcherState.collect { _profiles.value = it }
         }
+        CoroutineBuilders.launch(scope, null, InstalledAppsLoader(this, null, 0), 3)
     }
 
     /** Saves the sysfs backup once per session; returns whether a backup is in place. */
@@ -97,7 +108,7 @@ class SysfsBackupManager(private val context: Context) {
             val backupPath = backupFile.absolutePath
             // A null result counts as not saved, leaving the flag false so the next call tries
             // again.
-            val saved = RootServiceConnection.execute { saveSysfsBackup(configPath, backupPath) } ?: false
+            val saved = RootServiceConnection.runWithService { it.start(configPath, backupPath) } as Boolean? ?: false
             _backupSaved.value = saved
             saved
         }
@@ -117,7 +128,6 @@ class SysfsBackupManager(private val context: Context) {
         return file.absolutePath
     }
 
-    @Throws(IOException::class)
     suspend fun restoreBackup() {
         // Without a saved backup, deleting the config file is the whole reset. The flag is not
         // cleared after a restore, so a later ensureBackup returns true without saving again.
@@ -127,11 +137,11 @@ class SysfsBackupManager(private val context: Context) {
                 file.delete()
             }
         } else {
-            RootServiceConnection.execute { restoreSysfsBackup() }
+            RootServiceConnection.runWithService { it.stop() }
         }
         val watcher = this.watcher
         // Runs on the watcher's scope, so this function returns before the reload finishes.
-        watcher.scope.launch { watcher.reload() }
+        watcher.scope.launch { ConfigFileWatcher.reloadFromFile(watcher) }
     }
 
     suspend fun setConfig(config: String) {
@@ -140,15 +150,23 @@ class SysfsBackupManager(private val context: Context) {
         // on and a backup exists.
         if (!settings.value.serviceEnabled) return
         if (ensureBackup(configPath())) {
-            RootServiceConnection.execute { applyConfig(config) }
+            RootServiceConnection.runWithService(ServiceCommandAction(config, null, 2))
         }
     }
 
     suspend fun setAppMode(packageName: String, mode: AndroidEnhancerMode) {
-        updateSettings(dataStore) { it.copy(appModes = it.appModes + (packageName to mode)) }
+        updateSettings(dataStore) { it.copy(apps = it.apps + (packageName to mode)) }
         if (!settings.value.serviceEnabled) return
         if (ensureBackup(configPath())) {
-            RootServiceConnection.execute { setAppMode(mode, packageName) }
+            RootServiceConnection.runWithService { it.setAppOverride(packageName, mode.code) }
+        }
+    }
+
+    suspend fun removeAppMode(packageName: String) {
+        updateSettings(dataStore) { it.copy(apps = it.apps - packageName) }
+        if (!settings.value.serviceEnabled) return
+        if (ensureBackup(configPath())) {
+            RootServiceConnection.runWithService(ServiceCommandAction(packageName, null, 1))
         }
     }
 
@@ -156,7 +174,7 @@ class SysfsBackupManager(private val context: Context) {
         updateSettings(dataStore) { it.copy(mode = mode) }
         if (!settings.value.serviceEnabled) return
         if (!ensureBackup(configPath())) return
-        RootServiceConnection.execute { setMode(mode) }
+        RootServiceConnection.runWithService { it.setMode(mode.code) }
     }
 
     suspend fun setServiceEnabled(enabled: Boolean) {
@@ -175,12 +193,13 @@ class SysfsBackupManager(private val context: Context) {
 
     /** Applies all current settings and turns the accessibility service on. */
     suspend fun applyAll(): Boolean {
-        // Read once so the check and the applied settings come from the same snapshot.
-        val current = settings.value
+        // Read once from the store, so the check and the applied settings come from the same
+        // snapshot even before the settings flow has its first value.
+        val current = settingsFlow(dataStore).first()
         if (!current.serviceEnabled) return false
         val ok = ensureBackup(configPath())
         if (!ok) return ok
-        RootServiceConnection.execute { applySettings(current) }
+        RootServiceConnection.runWithService(ApplyConfigAction(current, null, 0))
         setAccessibilityServiceEnabled(true)
         return ok
     }
@@ -193,7 +212,7 @@ class SysfsBackupManager(private val context: Context) {
             // accessibility_enabled to 0 only when nothing remains.
             val script = if (enabled) {
                 """
-                service="io.github.exampledev.androidenhancer/io.github.exampledev.androidenhancer.system.service.AccessibilityService"
+                service="io.github.alriro.androidenhancer/io.github.alriro.androidenhancer.system.service.AccessibilityService"
                 current=$(settings get secure enabled_accessibility_services || echo "")
                 if [ "${'$'}current" = "null" ] || [ -z "${'$'}current" ]; then
                     new="${'$'}service"
@@ -207,7 +226,7 @@ class SysfsBackupManager(private val context: Context) {
                 """.trimIndent()
             } else {
                 """
-                service="io.github.exampledev.androidenhancer/io.github.exampledev.androidenhancer.system.service.AccessibilityService"
+                service="io.github.alriro.androidenhancer/io.github.alriro.androidenhancer.system.service.AccessibilityService"
                 current=$(settings get secure enabled_accessibility_services || echo "")
                 if [ "${'$'}current" = "null" ] || [ -z "${'$'}current" ]; then
                     new=""
@@ -234,7 +253,7 @@ class SysfsBackupManager(private val context: Context) {
                 fi
                 """.trimIndent()
             }
-            RootServiceConnection.execute { runShell(script) }
+            RootServiceConnection.runWithService(ServiceCommandAction(script, null, 2))
         }
     }
 }

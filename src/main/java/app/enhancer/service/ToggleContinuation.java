@@ -1,9 +1,9 @@
 package app.enhancer.service;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for manager.applySysfsValue. Resuming re-enters that method with this object, and
+ * Saved frame for manager.setConfig. Resuming re-enters that method with this object, and
  * the top bit on label marks the resume.
  */
 public final class ToggleContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class ToggleContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.applySysfsValue(null, this);
+        return this.manager.setConfig(null, this);
     }
 }

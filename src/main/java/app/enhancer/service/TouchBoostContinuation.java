@@ -1,9 +1,9 @@
 package app.enhancer.service;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for manager.setSysfsEnabled, keeping the enabled flag across suspension. Resuming
+ * Saved frame for manager.setServiceEnabled, keeping the enabled flag across suspension. Resuming
  * re-enters that method with this object.
  */
 public final class TouchBoostContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class TouchBoostContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.setSysfsEnabled(false, this);
+        return this.manager.setServiceEnabled(false, this);
     }
 }

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import l5.a_2
 
@@ -48,6 +50,14 @@ object RootServiceConnection : ServiceConnection {
         val service = serviceState.value ?: serviceState.first { it != null } ?: return null
         return block(service)
     }
+
+    /**
+     * The same for a block written as a plain two-argument function of the service and the
+     * continuation, as the app's suspend-lambda classes are.
+     */
+    @JvmName("runWithServiceBlock")
+    suspend fun runWithService(block: Function2<IAndroidEnhancerService, Continuation<Any?>, Any?>): Any? =
+        runWithService { service -> suspendCoroutineUninterceptedOrReturn { block.invoke(service, it) } }
 
     override fun onServiceConnected(name: ComponentName, binder: IBinder) {
         serviceState.value = IAndroidEnhancerService.Stub.asInterface(binder)
