@@ -5,16 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import boot.BootTask;
 
 import coroutines.core.f0_2;
-import coroutines.core.l1_2;
 import coroutines.core.w_2;
 
 import l2.a_2;
 
 import p7.d_2;
-import p7.e_2;
 
 import x6.k;
 
@@ -31,8 +32,8 @@ public final class BootReceiver extends BroadcastReceiver {
             return;
         }
 
-        l1_2 job = w_2.b();
-        e_2 coroutineDispatcherBase = f0_2.a;
+        CompletableJob job = w_2.b();
+        CoroutineDispatcher coroutineDispatcherBase = f0_2.a;
         w_2.r(w_2.a(a_2.U(job, d_2.f)), null, new BootTask(context, null), 3);
     }
 }

@@ -21,6 +21,11 @@ class BootService : BaseService() {
      */
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
+    override fun onCreate() {
+        super.onCreate()
+        repository = SysfsBackupManager(this)
+    }
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(
@@ -77,7 +82,7 @@ class BootService : BaseService() {
 
     private suspend fun startRepository() {
         try {
-            repository.setSysfsEnabled(true)
+            repository.applyAll()
         } catch (e: Exception) {
             e.printStackTrace()
         }
