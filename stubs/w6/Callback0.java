@@ -3,5 +3,5 @@ package w6;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Callback0<R> extends Function0<R> {
+public interface Callback0 extends Function0<Object> {
 }

@@ -3,7 +3,7 @@ package app.ui.dispatch;
 import io.github.alriro.androidenhancer.system.root.RootService;
 
 /** Shared no-argument factory; kind selects what it makes. */
-public final class ServiceInitializer implements w6.Callback0<Object> {
+public final class ServiceInitializer implements w6.Callback0 {
     public final int kind;
 
     public ServiceInitializer(int kind) {

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Function0 under a renamed name: a is invoke.
+package w6;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
