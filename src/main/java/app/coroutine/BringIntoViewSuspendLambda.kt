@@ -2,17 +2,24 @@
 
 package app.coroutine
 
-import app.enhancer.apps.AppInfo
+import apps.AppInfo
 import app.enhancer.ui.AppListState
 import app.enhancer.ui.PerAppModeViewModel
 import app.enhancer.ui.VisibleAppsCollector
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Several suspend lambdas share this class; [variant] selects which body runs.
@@ -54,7 +61,7 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
         third = block
     }
 
-    constructor(job: i7.v0_2, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(job: Job, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 21
         second = job
         third = block
@@ -159,7 +166,7 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                 continuation
             )
             21 -> {
-                val lambda = BringIntoViewSuspendLambda(second as i7.v0_2, third as (Any?, Any?) -> Any?, continuation)
+                val lambda = BringIntoViewSuspendLambda(second as Job, third as (Any?, Any?) -> Any?, continuation)
                 lambda.first = value
                 lambda
             }
@@ -212,11 +219,11 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                                 // When the range is empty (lowest > index), as with an empty
                                 // queue, the scan is skipped and the entry is inserted at index 0.
                                 val range = b2.c_2.X(0, queue.f)
-                                val lowest = range.d
-                                var index = range.e
+                                val lowest = range.first
+                                var index = range.last
                                 // Insert after the newest request whose bounds contain this one,
                                 // cancelling requests that no longer overlap.
-                                enqueue@ run {
+                                run enqueue@{
                                     if (lowest <= index) {
                                         while (true) {
                                             val otherBounds = (queue.d[index] as x.g_2).a.a() as q1.c_2?
@@ -283,30 +290,30 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
             1 -> {
                 val unit: Any? = Unit
                 val store = third as e4.g0_2
-                val collector: l7.g_2
+                val collector: FlowCollector<Any?>
                 val state: e4.x0_2
                 // Label 2 means the initial value was already emitted. Only the update flow
                 // remains to collect.
                 if (label == 2) {
                     state = first as e4.d_2
-                    collector = second as l7.g_2
+                    collector = second as FlowCollector<Any?>
                     result.getOrThrow()
                 } else {
                     val loaded: Any?
                     when (label) {
                         0 -> {
                             result.getOrThrow()
-                            collector = second as l7.g_2
+                            collector = second as FlowCollector<Any?>
                             second = collector
                             label = 1
-                            val read = i7.w_2.z(store.b.k(), e4.n_2(store, null, 2), this)
+                            val read = i7.w_2.z(store.b.coroutineContext, e4.n_2(store, null, 2), this)
                             if (read === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             loaded = read
                         }
                         1 -> {
-                            collector = second as l7.g_2
+                            collector = second as FlowCollector<Any?>
                             loaded = result.getOrThrow()
                         }
                         3 -> {
@@ -332,7 +339,7 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                         if (state is e4.r0_2) {
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
-                        throw f5.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     // The current data is emitted before the update flow is built. Label 2 records
                     // that this first emission is done, so a resume skips the load.
@@ -340,7 +347,7 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                     second = collector
                     first = state
                     label = 2
-                    if (collector.e(data, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { collector.emit(data) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -373,21 +380,21 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = first as i7.t_2
+                        val scope = first as CoroutineScope
                         val ack = i7.l_2(true)
                         ack.S(null)
                         val current = store.g.l()
                         // A d_2 state is not handed over directly. It is rewrapped as r0_2 around
                         // its value, and every other state is passed as it stands.
                         val snapshot: e4.x0_2 = if (current is e4.d_2) e4.r0_2(current.a) else current
-                        val message = e4.q0_2(third as (Any?, Any?) -> Any?, ack, snapshot, scope.k())
+                        val message = e4.q0_2(third as (Any?, Any?) -> Any?, ack, snapshot, scope.coroutineContext)
                         val actor = store.k_2
                         val offered = (actor.e as k7.e_2).w(message)
                         // A j_2 result means the channel is closed. Its cause is rethrown, or a
                         // closed-channel exception is thrown when the cause is null.
                         if (offered is k7.j_2) {
                             val cause = offered.a
-                            throw cause ?: k7.o_2("Channel was closed normally")
+                            throw cause ?: ClosedSendChannelException("Channel was closed normally")
                         }
                         if (offered is k7.k) {
                             throw IllegalStateException("Check failed.")
@@ -396,7 +403,7 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                         // message launches the consumer coroutine; later offers just raise the
                         // count.
                         if (((actor.f as b4.h_2).e as AtomicInteger).getAndIncrement() == 0) {
-                            i7.w_2.r(actor.g as i7.t_2, null, androidx.lifecycle.d0_2(actor, null, 7), 3)
+                            i7.w_2.r(actor.g as CoroutineScope, null, androidx.lifecycle.d0_2(actor, null, 7), 3)
                         }
                         label = 1
                         // Suspends until the consumer completes ack. That value becomes the result
@@ -546,8 +553,8 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = first as i7.t_2
-                        val collector = second as l7.g_2
+                        val scope = first as CoroutineScope
+                        val collector = second as FlowCollector<Any?>
                         val channel = (third as m7.e_2).g(scope)
                         label = 1
                         val emitted = l7.h0_2.h(collector, channel, true, this)
@@ -668,7 +675,7 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
             }
             9 -> {
                 val state = third as y0.l1_2
-                val flow = second as l7.f_2
+                val flow = second as Flow<Any?>
                 val context = first as CoroutineContext
                 when (label) {
                     0 -> {
@@ -679,7 +686,7 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                         if (context == EmptyCoroutineContext) {
                             val collector = p4.a_2(state, 0)
                             label = 1
-                            if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                            if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
@@ -719,7 +726,7 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = first as i7.t_2
+                        val scope = first as CoroutineScope
                         val state = second as y0.k2_2
                         val source = s0.h0_2(state, 1)
                         val producer = k2.f3_2(source, null)
@@ -819,11 +826,11 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A null handle is skipped. Otherwise a() runs only after the interaction was
+                // A null handle is skipped. Otherwise dispose() runs only after the interaction was
                 // emitted without error.
-                val handle = third as i7.g0_2?
+                val handle = third as DisposableHandle?
                 if (handle != null) {
-                    handle.a()
+                    handle.dispose()
                 }
                 return Unit
             }
@@ -963,22 +970,22 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                 return Unit
             }
             21 -> {
-                val scope: i7.t_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = first as i7.t_2
-                        val job = second as i7.v0_2
+                        scope = first as CoroutineScope
+                        val job = second as Job
                         first = scope
                         label = 1
-                        // The block runs only after job.l completes. A failure from that wait is
+                        // The block runs only after job.join completes. A failure from that wait is
                         // rethrown at the label 1 resume and the block is skipped.
-                        if (job.l(this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
-                        scope = first as i7.t_2
+                        scope = first as CoroutineScope
                         result.getOrThrow()
                     }
                     2 -> {
@@ -1001,7 +1008,7 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = first as i7.t_2
+                        val scope = first as CoroutineScope
                         val recomposer = second as y0.q1_2
                         val composition = third as y0.t0_2
                         label = 1
@@ -1019,7 +1026,7 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                 return value
             }
             else -> {
-                val flow = third as l7.f_2
+                val flow = third as Flow<Any?>
                 val context = second as CoroutineContext
                 when (label) {
                     0 -> {
@@ -1030,7 +1037,7 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                         if (context == EmptyCoroutineContext) {
                             val collector = p4.a_2(state, 2)
                             label = 1
-                            if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                            if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose or coroutines internal that only library code reaches: a mutable state; setValue writes it.
+package y0;
+
+public interface w0_2 extends k2_2 {
+    void setValue(Object value);
+}
