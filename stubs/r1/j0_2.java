@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose graphics internal: colour helpers (c packs an ARGB int into a colour value).
+package r1;
+
+public final class j0_2 {
+    /** Packs an ARGB int as an sRGB colour value (ARGB in the upper 32 bits). */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+}
