@@ -3,4 +3,6 @@ package v4;
 
 public class d_2 {
     public p_2 e;
+    /** The entry's id. */
+    public Object i;
 }

@@ -3,7 +3,7 @@ package app.mapping
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import app.prefs.AppPrefs
+import prefs.AppPrefs
 
 // Each kind selects one of several independent single-argument functions.
 class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
@@ -141,7 +141,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             24 -> {
                 val prefs = value as AppPrefs
-                prefs.copy(flag = true)
+                prefs.copy(serviceEnabled = true)
             }
             25 -> {
                 val scope = value as y0.j1_2

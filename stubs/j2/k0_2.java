@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose ui internal that only library code reaches: the draw scope of a layout node; a draws the node's content.
+package j2;
+
+public class k0_2 {
+    /** Draws the content below this node. */
+    public void a() {
+    }
+}
