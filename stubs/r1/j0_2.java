@@ -1,9 +1,13 @@
-// Stand-in for a renamed Compose graphics internal: colour helpers (c packs an ARGB int into a colour value).
+// Stand-in for a renamed Compose graphics internal: colour helpers (c packs an ARGB int into a colour value) and outlines (j draws one).
 package r1;
 
 public final class j0_2 {
     /** Packs an ARGB int as an sRGB colour value (ARGB in the upper 32 bits). */
     public static long c(int argb) {
         return ((long) argb) << 32;
+    }
+
+    /** Draws outline in colour (drawOutline). */
+    public static void j(t1.d_2 scope, j0_2 outline, long color) {
     }
 }

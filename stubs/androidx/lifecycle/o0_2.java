@@ -1,5 +1,13 @@
-// Stand-in for a renamed lifecycle facade: b makes the saved state handle from creation extras.
+// Stand-in for a renamed lifecycle facade: b makes the saved state handle from creation extras, g is a model's coroutine scope.
 package androidx.lifecycle;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class o0_2 {
     private o0_2() {
@@ -8,5 +16,20 @@ public final class o0_2 {
     /** createSavedStateHandle(extras). */
     public static Object b(r4.c_2 extras) {
         return new Object();
+    }
+
+    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
+
+    /** viewModelScope: one scope per model, on the main dispatcher with a supervisor job. */
+    public static CoroutineScope g(Object viewModel) {
+        synchronized (SCOPES) {
+            CoroutineScope scope = SCOPES.get(viewModel);
+            if (scope == null) {
+                scope = CoroutineScopeKt.CoroutineScope(
+                        SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+                SCOPES.put(viewModel, scope);
+            }
+            return scope;
+        }
     }
 }

@@ -86,7 +86,7 @@ class ActionDispatcher(
                 v1_2(1, owner, handler)
             }
             4 -> {
-                val scope = target as i7.t_2
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 val hostState = argument as d4_2
                 val message = arg as String
                 i7.w_2.r(scope, null, app.nav.MessageSender(hostState, message, null, 1), 3)
@@ -143,7 +143,7 @@ class ActionDispatcher(
                 Unit
             }
             12 -> {
-                val scope = target as i7.t_2
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 val transition = argument as t.j1_2
                 i7.w_2.r(scope, null, t.h1_2(transition, null), 1)
                 t.i1_2()
@@ -325,7 +325,7 @@ class ActionDispatcher(
             else -> {
                 val mode = target as AndroidEnhancerMode
                 val packageName = argument as String
-                val prefs = arg as v5.AppPrefs
+                val prefs = arg as prefs.AppPrefs
                 val apps = prefs.apps.toMutableMap()
                 // AUTO removes the package entry, so the map keeps only non-AUTO overrides. The
                 // copied map is used, so the original prefs object is returned unchanged and a new

@@ -1,0 +1,57 @@
+package app.service;
+
+import functions.ModeSetter;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Work the home screen launches in its model's scope. Kind 0 turns the service on or off through
+ * the repository (storing the switch, then applying or restoring).
+ */
+public final class LoadingTask extends SuspendLambda implements ModeSetter {
+    public final LoadingViewModel viewModel;
+    public final boolean enabled;
+    public final int kind;
+    public int label;
+
+    public LoadingTask(LoadingViewModel viewModel, boolean enabled, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadingTask(this.viewModel, this.enabled, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadingTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.viewModel.repository.setServiceEnabled(this.enabled, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

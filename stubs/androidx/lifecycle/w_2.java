@@ -1,0 +1,8 @@
+// Stand-in for a renamed lifecycle type: a lifecycle (androidx Lifecycle); a adds an observer, f removes it.
+package androidx.lifecycle;
+
+public abstract class w_2 {
+    public abstract void a(Object observer);
+
+    public abstract void f(Object observer);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose internal that only library code reaches: an offset node (offset r, s in dp; v: rtl-aware placement).
+package app.ui.dispatch;
+
+public class f1_2 {
+    public float r;
+    public float s;
+    public boolean v;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose internal that only library code reaches: a transition; i lists its animations, j its child transitions.
+package t;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class j1_2 {
+    public final List<f1_2> i = new ArrayList<>();
+    public final List<j1_2> j = new ArrayList<>();
+}
