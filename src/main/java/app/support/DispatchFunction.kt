@@ -6,10 +6,12 @@ import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.content.res.Configuration
 import android.content.res.Resources
+import androidx.datastore.preferences.core.Preferences
 import app.coroutine2.TaskRunner
 import app.mapping.Mapping
 import app.modes.ModeState
 import app.ui.dispatch.BatchNames
+import apps.AppInfo
 import axis.Orientation
 import config.Defaults
 import edit.ItemState
@@ -19,8 +21,6 @@ import functions.BooleanProvider
 import geometry.Owner
 import geometry.Size
 import input.TextCursor
-import items.AppInfo
-import keys.Label
 import registry.ReadOnlyMap
 import segment.Segmenter
 import text.LineStyle
@@ -51,7 +51,7 @@ class DispatchFunction(@JvmField val kind: Int) : BooleanProvider {
             }
             8 -> {
                 value as AppInfo
-                return value.id
+                return value.packageName
             }
             3 -> {
                 value as File
@@ -173,14 +173,14 @@ class DispatchFunction(@JvmField val kind: Int) : BooleanProvider {
                 return LineStyle(if (value[1] as Boolean) Orientation.Vertical else Orientation.Horizontal, value[0] as Float)
             }
             25 -> {
-                value as Map<Label, Any?>
+                value as Map<Preferences.Key<*>, Any?>
                 return ReadOnlyMap(value)
             }
             26 -> {
                 return value
             }
             27 -> {
-                value as Map.Entry<Label, Any?>
+                value as Map.Entry<Preferences.Key<*>, Any?>
                 // Byte arrays print as signed values such as [1, -2], since their default string
                 // form shows no contents; null prints as "null".
                 val renderedValue: String = when (val v = value.value) {
