@@ -1,4 +1,3 @@
-// Stand-in for Kotlin's coroutine intrinsics under a renamed name; A is intercepted.
 // Stand-in for Kotlin's coroutine intrinsics under a renamed name; A is intercepted; also u, navigation's findStartDestination.
 package l1;
 

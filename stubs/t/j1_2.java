@@ -1,7 +1,3 @@
-// Stand-in for a renamed Compose or coroutines internal that only library code reaches: a pager state.
-package t;
-
-public final class j1_2 {
 // Stand-in for a renamed Compose internal that only library code reaches: a transition; i lists its animations, j its child transitions.
 package t;
 

@@ -1,7 +1,3 @@
-// Stand-in for a renamed Compose or coroutines internal that only library code reaches: a back stack entry.
-package v4;
-
-public final class d_2 {
 // Stand-in for a renamed navigation internal: a back stack entry (androidx NavBackStackEntry); e is its destination.
 package v4;
 

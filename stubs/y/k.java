@@ -1,4 +1,3 @@
-// Stand-in for a renamed Compose or coroutines internal that only library code reaches: an interaction.
 // Stand-in for a renamed Compose internal that only library code reaches: an interaction.
 package y;
 

@@ -1,4 +1,3 @@
-// Stand-in for a renamed Compose or coroutines internal that only library code reaches: a mutable state; setValue writes it.
 // Stand-in for a renamed Compose runtime type: a writable state (androidx MutableState).
 package y0;
 
