@@ -5,15 +5,14 @@ import androidx.lifecycle.CollectBackLambda;
 import app.support.BackCallbackList;
 import app.support.BackHandler;
 
-import channels.BufferOverflow;
-import channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
-import coroutines.core.ChildJob;
 import coroutines.core.CoroutineBuilders;
-import coroutines.core.CoroutineScope;
-import coroutines.core.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
 
@@ -30,7 +29,7 @@ public final class PredictiveBackController {
     public final BackHandler backHandler;
     public Function2 callback;
     public Channel channel;
-    public ChildJob job;
+    public Job job;
     public final CoroutineScope scope;
     public boolean started;
 
@@ -52,7 +51,7 @@ public final class PredictiveBackController {
     public final void clearJob() {
         Channel channel = this.channel;
         if (channel != null) {
-            channel.close(new CancellationException("onBack cancelled"), true);
+            channel.cancel(new CancellationException("onBack cancelled"));
         }
         Job job = this.job;
         if (job != null) {
@@ -65,7 +64,7 @@ public final class PredictiveBackController {
 
     /**
      * A channel that restart did not mark as started is thrown away before reuse. A channel is
-     * then created if none exists and emitted to. started is cleared afterwards, so the next start
+     * then created if none exists and closed, so its flow completes. started is cleared afterwards, so the next start
      * without a restart replaces this channel.
      */
     public final void start() {

@@ -1,6 +1,6 @@
 package app.locale;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.BaseKey;
 
