@@ -67,7 +67,7 @@ class RootSetupWorker(
                 // first() suspends until settings emits once; the task runs only when both flags
                 // are true.
                 if (manager.settings.first().serviceEnabled && manager.enabledState.value) {
-                    RootServiceConnection.execute(ServiceTask(enabled, null, 1))
+                    RootServiceConnection.runWithService(ServiceTask(enabled, null, 1))
                 }
             }
         }
