@@ -35,16 +35,36 @@ fun <T> infiniteRepeatable(
     repeatMode: RepeatMode = RepeatMode.Restart,
 ): InfiniteRepeatableSpec<T> = InfiniteRepeatableSpec(animation, repeatMode)
 
-class AnimationState<T, V : AnimationVector>(initialValue: T) {
+class AnimationState<T, V : AnimationVector>(initialValue: T, initialVelocity: Float = 0f) {
     var value: T = initialValue
+    var velocity: Float = initialVelocity
 }
 
+fun AnimationState<Float, AnimationVector1D>.copy(
+    value: Float = this.value,
+    velocity: Float = this.velocity,
+): AnimationState<Float, AnimationVector1D> = AnimationState(value, velocity)
+
+/** What a frame block sees: the value of the frame; cancelAnimation ends the animation. */
+class AnimationScope<T, V : AnimationVector>(val value: T, val velocity: Float) {
+    var isRunning: Boolean = true
+        private set
+
+    fun cancelAnimation() {
+        isRunning = false
+    }
+}
+
+/** The target is reached in one frame, which the block sees. */
 suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
     targetValue: T,
     animationSpec: AnimationSpec<T> = spring(),
     sequentialAnimation: Boolean = false,
+    block: AnimationScope<T, V>.() -> Unit = {},
 ) {
     value = targetValue
+    velocity = 0f
+    AnimationScope<T, V>(targetValue, 0f).block()
     if (animationSpec is InfiniteRepeatableSpec<*>) awaitCancellation()
 }
 
