@@ -8,7 +8,11 @@ import h0.x0_2;
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 import io.github.alriro.androidenhancer.system.root.IAndroidEnhancerService;
 
-import j6.y_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 import java.util.Set;
@@ -30,7 +34,7 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
      * Constructor for kinds 0, 1 and 4. The 2 passed to super is the arity, which matches the two
      * arguments d receives.
      */
-    public EnhancerSuspendLambda(Object arg1, Object arg2, n6.d_2 completion, int kind) {
+    public EnhancerSuspendLambda(Object arg1, Object arg2, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.arg1 = arg1;
@@ -38,7 +42,7 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
     }
 
     @Override
-    public final n6.d_2 n(Object obj, n6.d_2 completion) {
+    public final Continuation n(Object obj, Continuation completion) {
         // Each call builds a fresh instance bound to its scope argument. Kind 2 is the exception:
         // its scope field already holds the entries state, so it copies that and ignores the
         // argument.
@@ -73,29 +77,29 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
         // value.
         switch (this.kind) {
             case 0:
-                return ((EnhancerSuspendLambda) n((i7.t_2) obj, (n6.d_2) obj2)).p(y_2.a);
+                return ((EnhancerSuspendLambda) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 1:
-                return ((EnhancerSuspendLambda) n((i7.t_2) obj, (n6.d_2) obj2)).p(y_2.a);
+                return ((EnhancerSuspendLambda) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 2:
-                return ((EnhancerSuspendLambda) n((i7.t_2) obj, (n6.d_2) obj2)).p(y_2.a);
+                return ((EnhancerSuspendLambda) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 3:
-                return ((EnhancerSuspendLambda) n((IAndroidEnhancerService) obj, (n6.d_2) obj2)).p(y_2.a);
+                return ((EnhancerSuspendLambda) n((IAndroidEnhancerService) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             default:
-                return ((EnhancerSuspendLambda) n((IAndroidEnhancerService) obj, (n6.d_2) obj2)).p(y_2.a);
+                return ((EnhancerSuspendLambda) n((IAndroidEnhancerService) obj, (Continuation) obj2)).p(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object p(Object obj) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean result = true;
         Object second = this.arg2;
         Object first = this.arg1;
         switch (kind) {
             case 0: {
-                i7.t_2 coroutineScope = (i7.t_2) this.scope;
-                o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b2.c_2.S(obj);
                 IconCache iconCache = (IconCache) first;
                 String str = (String) second;
@@ -108,13 +112,13 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
                     applicationIcon = b2.c_2.u(th);
                 }
                 // a failed lookup yields no icon
-                return !(applicationIcon instanceof j6.k) ? applicationIcon : null;
+                return !(applicationIcon instanceof kotlin.Result.Failure) ? applicationIcon : null;
             }
             case 1: {
-                o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b2.c_2.S(obj);
-                i7.t_2 coroutineScope = (i7.t_2) this.scope;
-                i7.u_2 start = i7.u_2.DEFAULT;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 z_2 host = (z_2) first;
                 x0_2 state = (x0_2) second;
                 // Both children start in the same scope from the same host and state. Only the
@@ -123,7 +127,7 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
                 return i7.w_2.r(coroutineScope, null, new a0_2(host, state, null, 2), 1);
             }
             case 2: {
-                o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b2.c_2.S(obj);
                 // Entries already in the list or in pending are skipped, so running this again
                 // does not add duplicates.
@@ -136,7 +140,7 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
             }
             case 3: {
                 IAndroidEnhancerService service = (IAndroidEnhancerService) this.scope;
-                o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b2.c_2.S(obj);
                 String str2 = (String) second;
                 // start is tried only when the service is not running. A service that is already
@@ -149,7 +153,7 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
             default: {
                 String str3 = (String) second;
                 IAndroidEnhancerService service = (IAndroidEnhancerService) this.scope;
-                o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b2.c_2.S(obj);
                 AndroidEnhancerMode androidEnhancerMode = (AndroidEnhancerMode) first;
                 // AUTO means no per-app override, so the entry is removed instead of being stored
@@ -168,7 +172,7 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
      * Constructor for kind 3. The first string goes to arg2, which start receives as its first
      * argument.
      */
-    public EnhancerSuspendLambda(String str, String str2, n6.d_2 completion) {
+    public EnhancerSuspendLambda(String str, String str2, Continuation completion) {
         super(2, completion);
         this.kind = 3;
         this.arg2 = str;
@@ -179,7 +183,7 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
      * Kind 2 keeps the entries state in scope, which is why n copies scope instead of using its
      * argument.
      */
-    public EnhancerSuspendLambda(w0_2 entriesState, w4.m_2 navigator, i1.t_2 pending, n6.d_2 completion) {
+    public EnhancerSuspendLambda(w0_2 entriesState, w4.m_2 navigator, i1.t_2 pending, Continuation completion) {
         super(2, completion);
         this.kind = 2;
         this.scope = entriesState;

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under a renamed name.
+package y0;
+
+public interface w0_2 extends k2_2 {
+    void setValue(Object value);
+}
