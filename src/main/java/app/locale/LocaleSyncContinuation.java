@@ -5,20 +5,20 @@ import android.os.LocaleList;
 
 import compat.EdgeToEdgeImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import delegate.AppLocales;
 import delegate.LocaleListApi;
 
-import functions.Function3;
+import w6.Function3;
 
 import internal.Flag;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -86,13 +86,13 @@ public final class LocaleSyncContinuation extends SuspendLambda implements Funct
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 EdgeToEdgeImpl.throwOnFailure(obj);
                 ((Flag) this.scope).value = true;
                 return unit;
             default:
                 AppPrefs appPrefs = (AppPrefs) this.scope;
-                SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 EdgeToEdgeImpl.throwOnFailure(obj);
                 LocaleListCompat locales;
                 // From API 33 the locales come from the system locale manager. Older versions use
