@@ -1,6 +1,6 @@
 package app.enhancer.service
 
-import app.enhancer.prefs.AppPrefs
+import prefs.AppPrefs
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode
 import kotlinx.coroutines.CancellationException
 
@@ -63,7 +63,7 @@ class ActionHandler(val kind: Int, val captured: Any?) : w6.c_2 {
                // Holding recomposer.b makes reading the job and the state change one step for
                // other threads using that lock.
                synchronized(recomposer.b) {
-                  val job: i7.v0_2? = recomposer.c
+                  val job: kotlinx.coroutines.Job? = recomposer.c
                   // With a job, the state passes through ShuttingDown, the job is cancelled, and
                   // completion is handled via u. Without a job, the cancellation is stored in d
                   // and the state goes straight to ShutDown.
@@ -71,9 +71,9 @@ class ActionHandler(val kind: Int, val captured: Any?) : w6.c_2 {
                      val flow = recomposer.t
                      val state = y0.o1_2.ShuttingDown
                      flow.j(null, state)
-                     job.a(cancellation)
+                     job.cancel(cancellation)
                      recomposer.q_3 = null
-                     job.u(
+                     job.invokeOnCompletion(
                         x.a_2(
                            4,
                            recomposer,
