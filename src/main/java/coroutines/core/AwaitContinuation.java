@@ -1,6 +1,6 @@
 package coroutines.core;
 
-import coroutines.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AwaitContinuation extends CancellableContinuationBase {
     public final Job job;

@@ -1,6 +1,7 @@
 package coroutines.core;
 
-import ui.platform.SelectInstance;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * A disposable handle that also produces a result for a select clause.

@@ -1,8 +1,9 @@
 package coroutines.core;
 
-import coroutines.base.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import coroutines.handler.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 import coroutines.internal.DispatchersHolder;
 import coroutines.internal.ExperimentalFlags;
@@ -32,10 +33,10 @@ public abstract class MainDispatcherLoader {
             mainCoroutineDispatcher = MissingMainDispatcher.INSTANCE;
         } else {
             // Read only so that the default dispatchers are initialized first.
-            CoroutineDispatcherBase coroutineDispatcherBase = DefaultDispatchers.dispatcher;
+            CoroutineDispatcher coroutineDispatcherBase = DefaultDispatchers.dispatcher;
             HandlerDispatcher handlerDispatcher = DispatchersHolder.mainDispatcher;
             mainCoroutineDispatcher = handlerDispatcher;
-            HandlerDispatcher delegate = handlerDispatcher.delegate;
+            HandlerDispatcher delegate = handlerDispatcher.getImmediate();
             if (mainCoroutineDispatcher == null) {
                 mainCoroutineDispatcher = MissingMainDispatcher.INSTANCE;
             }
