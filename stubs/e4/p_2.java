@@ -7,7 +7,7 @@ public final class p_2 {
     public final Object node;
     public final int kind;
 
-    public p_2(Object node, Continuation<Object> continuation, int kind) {
+    public p_2(Object node, Continuation continuation, int kind) {
         this.node = node;
         this.kind = kind;
     }

@@ -13,7 +13,7 @@ public final class a_2 {
         return first.plus(second);
     }
 
-    public static Object s(Object node, Continuation<Object> continuation) {
+    public static Object s(Object node, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package store;
 import kotlin.coroutines.Continuation;
 
 public interface CoroutineStore {
-    Object load(Object key, Continuation<Object> continuation);
+    Object load(Object key, Continuation continuation);
 }

@@ -7,7 +7,7 @@ public final class y3_2 {
     public final Object channel;
     public final int kind;
 
-    public y3_2(Object channel, Continuation<Object> continuation, int kind) {
+    public y3_2(Object channel, Continuation continuation, int kind) {
         this.channel = channel;
         this.kind = kind;
     }

@@ -6,7 +6,12 @@ import android.view.View
 import h0.o1_2
 import io.github.alriro.androidenhancer.system.root.RootManager
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import k2.f3_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import service.ServiceManager
 import settings.SettingsState
 import t.j1_2
@@ -63,7 +68,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
      * Builds body 10. block is stored through a p6.i_2 cast, so a non-null value that is not one
      * fails here rather than when the body runs.
      */
-    constructor(node: d2.z_2?, block: w6.f_2?, onEvent: w6.c_2?, config: x.t0_2?, completion: n6.d_2?) : super(2, completion) {
+    constructor(node: d2.z_2?, block: w6.f_2?, onEvent: w6.c_2?, config: x.t0_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.switchId = 10
         this.first = node
         this.second = block as p6.i_2?
@@ -77,12 +82,12 @@ class ResumableLambda : p6.i_2, w6.e_2 {
      * COROUTINE_SUSPENDED.
      */
     override fun d(p1: Any?, p2: Any?): Any? = when (switchId) {
-        0 -> (n(p1, p2 as n6.d_2?) as ResumableLambda).p(j6.y_2.a)
+        0 -> (n(p1, p2 as Continuation<Any?>?) as ResumableLambda).p(Unit)
         4 -> {
-            (n(p1, p2 as n6.d_2?) as ResumableLambda).p(j6.y_2.a)
-            o6.a_2.COROUTINE_SUSPENDED
+            (n(p1, p2 as Continuation<Any?>?) as ResumableLambda).p(Unit)
+            COROUTINE_SUSPENDED
         }
-        else -> (n(p1, p2 as n6.d_2?) as ResumableLambda).p(j6.y_2.a)
+        else -> (n(p1, p2 as Continuation<Any?>?) as ResumableLambda).p(Unit)
     }
 
     /**
@@ -90,7 +95,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
      * saved locals. For 0 the argument p1 goes into second. For 3, 4, 8, 9, 10 and 11 it goes into
      * fifth. For 1, 2, 5, 6 and 7 it is dropped and the captured fifth is carried over.
      */
-    override fun n(p1: Any?, completion: n6.d_2?): n6.d_2 {
+    override fun n(p1: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (switchId) {
             0 -> {
                 val coroutine = ResumableLambda(third as List<*>?, fourth as ArrayList<*>?, completion)
@@ -205,7 +210,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
             }
             1 -> {
                 val fieldState = first as h0.q0_2
-                val suspended: Any = o6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 run collected@{
                     val error: Throwable
@@ -244,11 +249,11 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                     throw error
                 }
                 h0.n0_2.j(fieldState)
-                return j6.y_2.a
+                return Unit
             }
             2 -> {
-                var result: Any = j6.y_2.a
-                val suspended = o6.a_2.COROUTINE_SUSPENDED
+                var result: Any = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -280,15 +285,15 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                     }
                     val outcome = requester.a(rect, this)
                     // Any result that is not COROUTINE_SUSPENDED is treated as Unit.
-                    if ((if (outcome !== suspended) j6.y_2.a else outcome) === suspended) {
+                    if ((if (outcome !== suspended) Unit else outcome) === suspended) {
                         result = suspended
                     }
                 }
                 return result
             }
             3 -> {
-                var result: Any = j6.y_2.a
-                val suspended = o6.a_2.COROUTINE_SUSPENDED
+                var result: Any = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -307,13 +312,13 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                     if (targetState == androidx.lifecycle.p_2.INITIALIZED) {
                         throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                     }
-                    var outcome: Any? = j6.y_2.a
+                    var outcome: Any? = Unit
                     // With a DESTROYED lifecycle nothing is started and the body returns Unit at
                     // once.
                     if (lifecycle!!.c != androidx.lifecycle.p_2.DESTROYED) {
                         outcome = i7.w_2.f(androidx.lifecycle.e0_2(lifecycle, targetState, block, null), this)
                         if (outcome !== suspended) {
-                            outcome = j6.y_2.a
+                            outcome = Unit
                         }
                     }
                     if (outcome === suspended) {
@@ -325,12 +330,12 @@ class ResumableLambda : p6.i_2, w6.e_2 {
             4 -> {
                 val session = third as q0.b_2
                 val host = first as k2.r0_2
-                val suspended = o6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val error: Throwable
                 if (state == 0) {
                     b2.c_2.S(value)
-                    val scope = fifth as i7.t_2?
+                    val scope = fifth as CoroutineScope?
                     val view: View = host.d
                     val inputManager = q0.j_2(view)
                     val inputSession = q0.o_2(host.d, q0.a_2(fourth as q0.k?), inputManager)
@@ -370,12 +375,12 @@ class ResumableLambda : p6.i_2, w6.e_2 {
             }
             5 -> {
                 val targetVector = t.p0_2.s
-                val result = j6.y_2.a
+                val result = Unit
                 val transition = fourth as j1_2
                 var velocity = t.p0_2.r
                 val targetState = fifth
                 val seekState = third as t.p0_2
-                val suspended: Any = o6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 run animate@{
                     run awaitComposition@{
@@ -532,7 +537,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                 return result
             }
             6 -> {
-                val suspended: Any = o6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 val animationResult: Any?
                 if (state != 0) {
@@ -543,7 +548,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                         b2.c_2.S(value)
                         val rotation = fourth as y0.a1_2
                         rotation.h((rotation.g() + 90.0f) % 360.0f)
-                        return j6.y_2.a
+                        return Unit
                     }
                     b2.c_2.S(value)
                     animationResult = value
@@ -573,10 +578,10 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                     // Adds a quarter turn and keeps the value in [0, 360): 270 becomes 0.
                     rotation.h((rotation.g() + 90.0f) % 360.0f)
                 }
-                return j6.y_2.a
+                return Unit
             }
             7 -> {
-                val suspended: Any = o6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 run checked@{
                     val hasAccess: Any?
@@ -654,14 +659,14 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                         }
                     }
                 }
-                return j6.y_2.a
+                return Unit
             }
             8 -> {
                 val progress = third as y0.a1_2
                 val inPredictiveBack = fourth as y0.w0_2
                 val navigator = first as w4.i_2
                 val backStack = second as y0.w0_2
-                val suspended: Any = o6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 var entry: v4.d_2? = null
                 run completed@{
@@ -715,13 +720,13 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                         inPredictiveBack.setValue(false)
                     }
                 }
-                return j6.y_2.a
+                return Unit
             }
             9 -> {
                 val handler = third as x.d_2?
                 val node = second as x.h_2?
                 val gestureState = first as v1_2
-                val suspended: Any = o6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -732,7 +737,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                     b2.c_2.S(value)
                     val scope = fifth as i1_2?
                     gestureState.e = x.h_2.F0(node, handler)
-                    val job = fourth as i7.v0_2?
+                    val job = fourth as Job?
                     val onStart = c0.q_2(node, gestureState, job, scope)
                     val onStop = c0.m_2(node, gestureState, handler, 3)
                     label = 1
@@ -740,10 +745,10 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                         return suspended
                     }
                 }
-                return j6.y_2.a
+                return Unit
             }
             10 -> {
-                val suspended: Any = o6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -752,7 +757,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                     b2.c_2.S(value)
                 } else {
                     b2.c_2.S(value)
-                    val scope = fifth as i7.t_2?
+                    val scope = fifth as CoroutineScope?
                     val node = first as d2.z_2?
                     val detector = x.o1_2(scope, second as w6.f_2?, third as w6.c_2?, fourth as x.t0_2?, null)
                     label = 1
@@ -760,18 +765,18 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                         return suspended
                     }
                 }
-                return j6.y_2.a
+                return Unit
             }
             else -> {
-                val suspended: Any = o6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
-                val job: i7.v0_2
+                val job: Job
                 val registration: b.a0_2
                 run completed@{
                     val error: Throwable
                     if (state == 0) {
                         b2.c_2.S(value)
-                        job = i7.w_2.l((fifth as i7.t_2).k())
+                        job = i7.w_2.l((fifth as CoroutineScope).coroutineContext)
                         val recomposer = second as r1_2
                         // Checked under the recomposer lock. A stored close cause is rethrown, a
                         // state at or below ShuttingDown is refused, and only one running job may
@@ -798,13 +803,13 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                         }
                         registration = b.a0_2(observer)
                         val info = (second as r1_2).x
-                        var stateFlow: l7.s0_2
+                        var stateFlow: MutableStateFlow<Any?>
                         var current: Any?
                         var running: e1.b_2
                         // Adds this recomposer to the shared set of running recomposers.
                         do {
                             stateFlow = r1_2.y
-                            current = stateFlow.getValue() as b1.b_2?
+                            current = stateFlow.value as b1.b_2?
                             running = current as e1.b_2
                             val empty = f1.b_2.a
                             val links = running.f
@@ -827,7 +832,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                             if (current == null) {
                                 current = placeholder
                             }
-                        } while (!stateFlow.j(current, running))
+                        } while (!stateFlow.compareAndSet(current, running))
                         try {
                             val owner = second as r1_2
                             val compositions: List<*>
@@ -856,7 +861,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         registration = first as b.a0_2
-                        job = fifth as i7.v0_2
+                        job = fifth as Job
                         try {
                             b2.c_2.S(value)
                             return@completed
@@ -887,7 +892,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                     recomposer.w()
                 }
                 y0.s0_2.b((second as r1_2).x)
-                return j6.y_2.a
+                return Unit
             }
         }
     }
@@ -895,7 +900,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
     /**
      * Note the order: the second parameter goes to fifth, not second.
      */
-    constructor(first: Any?, fifth: Any?, second: Any?, third: Any?, fourth: Any?, completion: n6.d_2?, switchId: Int) : super(2, completion) {
+    constructor(first: Any?, fifth: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
         this.switchId = switchId
         this.first = first
         this.fifth = fifth
@@ -904,7 +909,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
         this.fourth = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: n6.d_2?, switchId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
         this.switchId = switchId
         this.first = first
         this.second = second
@@ -915,7 +920,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
     /**
      * Builds body 0. second stays null until n stores the call argument there.
      */
-    constructor(list: List<*>?, items: ArrayList<*>?, completion: n6.d_2?) : super(2, completion) {
+    constructor(list: List<*>?, items: ArrayList<*>?, completion: Continuation<Any?>?) : super(2, completion) {
         this.switchId = 0
         this.third = list
         this.fourth = items
@@ -927,7 +932,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
         list: List<*>?,
         index: y0.b1_2?,
         rotation: y0.a1_2?,
-        completion: n6.d_2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.switchId = 6
         this.first = animatable
@@ -941,7 +946,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
      * Builds body 5 with its target state in fifth. n carries that value over and ignores its own
      * argument.
      */
-    constructor(seekState: t.p0_2?, targetState: Any?, transition: j1_2?, completion: n6.d_2?) : super(2, completion) {
+    constructor(seekState: t.p0_2?, targetState: Any?, transition: j1_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.switchId = 5
         this.third = seekState
         this.fifth = targetState
@@ -951,7 +956,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
     /**
      * switchId 11 falls into the else branch of d, n and p, as would any id outside 0 to 10.
      */
-    constructor(recomposer: r1_2?, info: q1_2?, holder: y0.t0_2?, completion: n6.d_2?) : super(2, completion) {
+    constructor(recomposer: r1_2?, info: q1_2?, holder: y0.t0_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.switchId = 11
         this.second = recomposer
         this.third = info

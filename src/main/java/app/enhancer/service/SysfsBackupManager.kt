@@ -28,12 +28,15 @@ import settings.settingsFlow
 import settings.updateSettings
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import service.ServiceManager
 
 /**
  * Keeps the app settings, tracks whether a sysfs backup has been saved and applies
  * setting changes through the root service.
  */
-class SysfsBackupManager(@JvmField val context: Context) {
+class SysfsBackupManager(@JvmField val context: Context) : ServiceManager {
 
     /**
      * Set only by the settings collector in init, so reading it before the first emission throws;
@@ -203,6 +206,10 @@ class SysfsBackupManager(@JvmField val context: Context) {
         setAccessibilityServiceEnabled(true)
         return ok
     }
+
+    /** Starting the service applies all saved settings. */
+    override fun start(continuation: Continuation<Any?>): Any? =
+        suspend { applyAll() }.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
 
