@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlinx.coroutines builders (withContext, delay, coroutineScope, launch);
+// Stand-in for renamed kotlinx.coroutines builders (withContext, delay, coroutineScope, launch, the job of a context);
 // each hands on to kotlinx.coroutines.
 package i7;
 
@@ -29,6 +29,11 @@ public final class w_2 {
     /** coroutineScope(block). */
     public static Object f(Function2 block, Continuation<?> continuation) {
         return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
+    }
+
+    /** context.job. */
+    public static Job l(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 
     /** launch, as coroutines.core.CoroutineBuilders.launch. */

@@ -6,12 +6,18 @@ public final class c_2 {
     public final float top;
     public final float right;
     public final float bottom;
+    public final float a;
+    public final float b;
+    public final float c;
 
     public c_2(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
     }
 
     public c_2 d(c_2 other) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutable int state under a renamed name: g reads the value.
+// Stand-in for Compose's mutable int state under a renamed name: g reads the value, h writes it.
 package y0;
 
 public class b1_2 {
@@ -10,5 +10,9 @@ public class b1_2 {
 
     public int g() {
         return value;
+    }
+
+    public void h(int value) {
+        this.value = value;
     }
 }
