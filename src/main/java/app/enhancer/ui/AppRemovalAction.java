@@ -2,7 +2,7 @@ package app.enhancer.ui;
 
 import apps.AppInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BooleanProvider;
 import functions.Callback0;

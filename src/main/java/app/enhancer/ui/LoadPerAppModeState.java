@@ -1,14 +1,14 @@
 package app.enhancer.ui;
 
-import input.EdgeToEdgeImpl;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import prefs.AppPrefs;
 
@@ -56,7 +56,7 @@ public final class LoadPerAppModeState extends SuspendLambda implements Callback
         boolean loading = this.isLoading;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered as the result is rethrown before any state is built.
-        EdgeToEdgeImpl.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Loading is reported while the flag is set or the installed list is empty. For example,
         // flag false with an empty list still gives isLoading true.
         return new PerAppModeState(prefs.getApps(), list, loading || list.isEmpty(), (String) this.updatingPackage);

@@ -2,7 +2,7 @@ package app.enhancer.ui;
 
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import y0.w0_2;
 
@@ -38,6 +38,6 @@ public final class ModeSelectAction implements w6.a_2 {
                 this.onSelect.i(this.mode);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.enhancer.ui;
 
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import modes.ModeChoice;
 import modes.ModeOption;
@@ -47,6 +47,6 @@ public final class ModeSelectedHandler implements w6.c_2 {
                 this.dialogState.setValue(Boolean.FALSE);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

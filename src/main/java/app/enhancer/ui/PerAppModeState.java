@@ -5,7 +5,7 @@ import app.dispatch.HashUtils;
 import java.util.List;
 import java.util.Map;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the per-app screen. Equality covers all four fields. apps and installedApps must

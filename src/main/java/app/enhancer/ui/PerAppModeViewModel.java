@@ -3,19 +3,20 @@ package app.enhancer.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import flow.CombinedFlow;
-import flow.Flow;
-import flow.MutableStateFlow;
-import flow.SharingStarted;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.enhancer.service.SysfsBackupManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PerAppModeViewModel extends ViewModel {
     public final SysfsBackupManager repository;
@@ -32,6 +33,6 @@ public final class PerAppModeViewModel extends ViewModel {
         // The flows are listed in the order the transform reads its arguments: prefs, installed
         // list, loading flag, updating package. Collection starts at once, and the state starts
         // empty and loading until the first combined value arrives.
-        this.state = StateFlowKt.stateIn(new CombinedFlow(3, new Flow[]{repository.settingsRepo, repository.settingsFlow, isLoading, this.updatingPackageFlow}, new LoadPerAppModeState(5, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Eagerly, new PerAppModeState(EmptyMap.INSTANCE, EmptyList.INSTANCE, true, (String) null));
+        this.state = FlowKt.stateIn(new CombinedFlow(3, new Flow[]{repository.getSettings(), repository.stateFlow, isLoading, this.updatingPackageFlow}, new LoadPerAppModeState(5, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new PerAppModeState(EmptyMap.INSTANCE, EmptyList.INSTANCE, true, (String) null));
     }
 }

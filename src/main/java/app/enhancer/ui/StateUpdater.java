@@ -2,7 +2,7 @@ package app.enhancer.ui;
 
 import h2.w_2;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import y0.w0_2;
 
@@ -21,7 +21,7 @@ public final class StateUpdater implements w6.c_2 {
 
     @Override
     public final Object i(Object value) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String str = (String) value;

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's private EmptyMap object under a renamed name; INSTANCE is emptyMap().
+package collections;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class EmptyMap {
+    public static final Map<Object, Object> INSTANCE = MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
+}
