@@ -5,7 +5,7 @@ import c0.ListState;
 import coroutines.core.CoroutineBuilders;
 import coroutines.core.CoroutineScope;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import u7.EnumDescriptor;
 import u7.GeneratedDescriptor;

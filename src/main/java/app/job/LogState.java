@@ -15,7 +15,7 @@ public final class LogState {
 
     public LogState(List logEntries, boolean isEmpty, boolean isLoading) {
         // A null list throws here.
-        x6.Intrinsics.checkNotNullParameter(logEntries, "logEntries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logEntries, "logEntries");
         this.logEntries = logEntries;
         this.isEmpty = isEmpty;
         this.isLoading = isLoading;
@@ -30,7 +30,7 @@ public final class LogState {
             return false;
         }
         LogState logState = (LogState) obj;
-        if (!x6.Intrinsics.areEqual(this.logEntries, logState.logEntries)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logEntries, logState.logEntries)) {
             return false;
         }
         if (this.isEmpty != logState.isEmpty) {

@@ -1,10 +1,10 @@
 package app.job;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-public final class LogStateMapper extends p6.CoroutineContext implements w6.Function3 {
+public final class LogStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements w6.Function3 {
 
     public List logEntries;
     public boolean isLoading;
@@ -13,7 +13,7 @@ public final class LogStateMapper extends p6.CoroutineContext implements w6.Func
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         boolean zBooleanValue = (Boolean) obj2;
-        n6.Continuation continuation = (n6.Continuation) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // A fresh instance per call keeps concurrent combines from sharing fields.
         LogStateMapper logStateMapper = new LogStateMapper(3, continuation);
         logStateMapper.logEntries = list;
@@ -25,13 +25,13 @@ public final class LogStateMapper extends p6.CoroutineContext implements w6.Func
     public final Object invokeSuspend(Object obj) {
         List list = this.logEntries;
         boolean z = this.isLoading;
-        o6.CoroutineSingletons coroutineSingletons = o6.CoroutineSingletons.COROUTINE_SUSPENDED;
-        b2.Utils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // isEmpty follows the list, e.g. an empty list gives isEmpty true.
         return new LogState(list, list.isEmpty(), z);
     }
 
-    public LogStateMapper(int i, n6.Continuation continuation) {
+    public LogStateMapper(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

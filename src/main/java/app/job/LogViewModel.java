@@ -10,10 +10,11 @@ import coroutines.core.CoroutineBuilders;
 import java.io.File;
 
 import l7.CombinedFlow;
-import l7.FlowKt;
-import l7.MutableStateFlow;
-import l7.SharingStarted;
-import l7.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.enhancer.service.SysfsBackupManager;
 
@@ -27,23 +28,23 @@ public final class LogViewModel extends ViewModel {
 
     public LogViewModel(SysfsBackupManager repository, Context context) {
         super();
-        x6.Intrinsics.checkNotNullParameter(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.context = context;
         // The file is resolved from the repository's context, not the context argument.
-        this.logFile = v5.FileUtils.resolveFile(repository.context);
+        this.logFile = settings.SettingsKt.configFile(repository.context);
         // Starts false; each change re-runs the mapper with the latest config value.
-        this.isLoading = FlowKt.mutableStateFlowOf(Boolean.FALSE);
-        MutableStateFlow configFlow = repository.configFlow;
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        StateFlow configFlow = repository.getWatcherState();
         LogStateMapper logStateMapper = new LogStateMapper(3, null);
         CombinedFlow combinedFlow = new CombinedFlow(configFlow, this.isLoading, logStateMapper);
-        t4.CloseableScope scope = ViewModelKt.getViewModelScope(this);
-        LogState logState = new LogState(k6.EmptyList.INSTANCE, true, false);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        LogState logState = new LogState(kotlin.collections.EmptyList.INSTANCE, true, false);
         // Eagerly starts collecting at construction; the initial state matches what the mapper
         // gives for an empty list while not loading.
-        this.uiState = FlowKt.stateIn(combinedFlow, scope, SharingStarted.Eagerly, logState);
+        this.uiState = FlowKt.stateIn(combinedFlow, scope, SharingStarted.Companion.getEagerly(), logState);
         // Runs on the io dispatcher in the view model scope, so it is cancelled when the view
         // model is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), p7.DispatchersHolder.io, new d6.ViewModelJob(this, null, 1), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), new d6.ViewModelJob(this, null, 1), 2);
     }
 }

@@ -27,7 +27,7 @@ public final class ScrollAvailability implements w6.a_2 {
             // with n at 0, it is false.
             default:
                 a0_2 state2 = pagerState;
-                s_2 info = (s_2) k6.l_2.p0((List) state2.g().k);
+                s_2 info = (s_2) kotlin.collections.CollectionsKt.lastOrNull((List) state2.g().k);
                 Integer index = info != null ? Integer.valueOf(info.a).intValue() : null;
                 int i = state2.g().n;
                 return Boolean.valueOf(index != null && i > 0 && ((int) ((Number) index).intValue()) < i - 1);

@@ -2,7 +2,7 @@ package app.job;
 
 import android.content.Context;
 
-import j6.Unit;
+import kotlin.Unit;
 
 /**
  * Calls target with context only when shouldNotify was true at construction; otherwise it does

@@ -1,6 +1,6 @@
 package app.service;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import l7.g0_2;
 import l7.z_2;
@@ -30,18 +30,18 @@ public final class ToggleAction implements w6.a_2 {
                     if (this.flag) {
                         action.a();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((w6.c_2) target).i(!this.flag);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     q0.b_2 owner = (q0.b_2) target;
                     boolean flag = this.flag;
-                    y_2 unit = y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (flag) {
                         z_2 channel = owner.i();
                         // If i returns no channel, nothing is sent.

@@ -1,0 +1,67 @@
+package app.job
+
+import android.os.Looper
+import app.enhancer.service.ConfigFileWatcher
+import app.enhancer.service.SysfsBackupManager
+import app.enhancer.ui.PerAppModeState
+import app.enhancer.ui.PerAppModeViewModel
+import apps.AppInfo
+import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode.PERFORMANCE
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenViewModelsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    // The view models collect on the main looper, so it is run while waiting.
+    private var probe: () -> Any? = { null }
+
+    private fun eventually(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out: " + probe() }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun logScreenStateFollowsTheLogFile() {
+        File(app.filesDir, "androidenhancer.log").writeText("first line\nsecond line\n")
+        // The watcher is one per process; an earlier test's watcher follows that test's files.
+        ConfigFileWatcher.instance = null
+        val viewModel = LogViewModel(SysfsBackupManager(app), app)
+        probe = { listOf(viewModel.uiState.value, app.filesDir, ConfigFileWatcher.instance?.file) }
+        assertEquals(File(app.filesDir, "androidenhancer.log"), viewModel.logFile)
+        eventually { (viewModel.uiState.value as LogState).logEntries == listOf("first line", "second line") }
+        eventually { !(viewModel.uiState.value as LogState).isLoading }
+        assertFalse((viewModel.uiState.value as LogState).isEmpty)
+    }
+
+    @Test
+    fun perAppStateCombinesStoredModesAndInstalledApps() {
+        val manager = SysfsBackupManager(app)
+        val viewModel = PerAppModeViewModel(manager)
+        runBlocking { manager.setAppMode("com.example.game", PERFORMANCE) }
+        eventually { (viewModel.state.value as PerAppModeState).apps == mapOf("com.example.game" to PERFORMANCE) }
+        val apps = listOf(AppInfo("com.example.game", "Game"))
+        manager.stateFlow.value = apps
+        eventually { (viewModel.state.value as PerAppModeState).installedApps == apps }
+        val state = viewModel.state.value as PerAppModeState
+        assertFalse(state.isLoading)
+        viewModel.updatingPackageFlow.value = "com.example.game"
+        eventually { (viewModel.state.value as PerAppModeState).updatingPackage == "com.example.game" }
+        manager.stateFlow.value = emptyList()
+        eventually { (viewModel.state.value as PerAppModeState).isLoading }
+        assertTrue((viewModel.state.value as PerAppModeState).installedApps.isEmpty())
+    }
+}
