@@ -3,7 +3,7 @@ package app.job;
 import c0.ListState;
 
 import coroutines.core.CoroutineBuilders;
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
