@@ -22,9 +22,10 @@ import java.io.File
 class ScreenViewModelsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    // The view models collect on the main looper, so it is run while waiting.
+    // What a timed-out wait reports.
     private var probe: () -> Any? = { null }
 
+    // The view models collect on the main looper, so it is run while waiting.
     private fun eventually(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!check()) {
