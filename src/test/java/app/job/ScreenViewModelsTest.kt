@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,13 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ScreenViewModelsTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    // The watcher is one per process: the next test class gets a fresh one for its own files.
+    @After
+    fun forgetWatcher() {
+        ConfigFileWatcher.instance?.observer?.stopWatching()
+        ConfigFileWatcher.instance = null
+    }
 
     // What a timed-out wait reports.
     private var probe: () -> Any? = { null }
