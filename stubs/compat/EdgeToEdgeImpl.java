@@ -1,12 +1,10 @@
-// Stand-in for kotlin.ResultKt under a renamed name; it hands on to ResultKt.
+// Stand-in for a renamed library class R8 merged with Kotlin helpers: app.locale.ViewHost extends
+// it (it adds nothing of its own), and throwOnFailure hands on to kotlin.ResultKt.
 package compat;
 
 import kotlin.ResultKt;
 
-public final class EdgeToEdgeImpl {
-    private EdgeToEdgeImpl() {
-    }
-
+public class EdgeToEdgeImpl {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

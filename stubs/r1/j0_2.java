@@ -1,10 +1,15 @@
-// Stand-in for a renamed Compose graphics internal: colour helpers (c packs an ARGB int into a colour value) and outlines (j draws one).
+// Stand-in for a renamed Compose graphics internal: colour helpers (c and d pack an ARGB value into a colour value) and outlines (j draws one).
 package r1;
 
 public final class j0_2 {
     /** Packs an ARGB int as an sRGB colour value (ARGB in the upper 32 bits). */
     public static long c(int argb) {
         return ((long) argb) << 32;
+    }
+
+    /** Color(Long): packs an 0xAARRGGBB value as an sRGB colour. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
     /** Draws outline in colour (drawOutline). */

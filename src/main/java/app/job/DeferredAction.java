@@ -3,9 +3,9 @@ package app.job;
 import c0.ListState;
 
 import coroutines.core.CoroutineBuilders;
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import u7.EnumDescriptor;
 import u7.GeneratedDescriptor;

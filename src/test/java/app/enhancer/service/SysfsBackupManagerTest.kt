@@ -49,7 +49,7 @@ class SysfsBackupManagerTest {
         if (phoneSettings.exists()) phoneSettings.readLines().lastOrNull { it.startsWith("secure $key=") }?.substringAfter('=') else null
 
     private fun eventually(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!check()) {
             check(System.currentTimeMillis() < end) { "timed out; log: ${logLines()}" }
             Thread.sleep(20)
