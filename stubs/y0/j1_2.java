@@ -1,4 +1,5 @@
-// Stand-in for a renamed Compose runtime type: a scope composition locals can be read from (CompositionLocalAccessorScope).
+// Stand-in for Compose's CompositionLocalMap under a renamed name: the locals in scope, as a node
+// keeps them (runtime.Composer.LocalsMap is the value).
 package y0;
 
 public interface j1_2 {

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose runtime type: a read-only state (androidx State); reading value records the read.
+// Stand-in for Compose's State under a renamed name: a read-only state.
 package y0;
 
-public interface k2_2 {
+public interface k2_2 extends MutableState {
     Object getValue();
 }

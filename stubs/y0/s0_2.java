@@ -1,10 +1,8 @@
-// Stand-in for a renamed Compose or coroutines internal that only library code reaches: the Recomposer's running-set bookkeeping: b removes a recomposer info.
+// Stand-in for the type of Composer.Empty under a renamed name (runtime.EmptyValue is the one
+// marker); the static b, which only library code reaches, drops a recomposer's running info.
 package y0;
 
-public final class s0_2 {
-    private s0_2() {
-    }
-
-    public static void b(Object info) {
+public interface s0_2 {
+    static void b(Object info) {
     }
 }

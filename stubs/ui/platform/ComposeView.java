@@ -1,0 +1,25 @@
+// Stand-in for Compose's ComposeView: an Android view that hosts a composition of its content.
+package ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import runtime.Composition;
+
+public class ComposeView extends FrameLayout {
+    private Composition composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content now; it recomposes by itself when the states it read change. */
+    public void setContent(Object content) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        removeAllViews();
+        composition = new Composition(this, content);
+        composition.compose();
+    }
+}
