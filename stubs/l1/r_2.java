@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's coroutine intrinsics under a renamed name; A is intercepted; also u, navigation's findStartDestination.
+// Stand-in for a renamed merged facade: Kotlin's coroutine intrinsics (A is intercepted),
+// navigation's findStartDestination (u), Compose's stringResource (I, J) and scale modifier (F).
 package l1;
 
 import kotlin.coroutines.Continuation;
@@ -24,5 +25,23 @@ public final class r_2 {
             destination = start;
         }
         return destination;
+    }
+
+    /** stringResource(id). */
+    public static String I(int resId, runtime.Composer composer) {
+        return composer.getContext().getString(resId);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String J(int resId, Object[] formatArgs, runtime.Composer composer) {
+        return composer.getContext().getString(resId, formatArgs);
+    }
+
+    /** Modifier.scale(scale). */
+    public static k1.p_2 F(k1.p_2 modifier, float scale) {
+        return modifier.d((runtime.ViewModifier) view -> {
+            view.setScaleX(scale);
+            view.setScaleY(scale);
+        });
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a renamed Kotlin standard-library facade (collections, enum entries, sequences).
+// Stand-in for a renamed merged facade: Kotlin enum entries and sequences, and Compose's
+// painterResource (p0) and clip modifier (O).
 package l6;
 
 import kotlin.enums.EnumEntriesKt;
@@ -20,5 +21,15 @@ public final class c_2 {
     /** A destination followed by its parent graphs up to the root (generateSequence over the parent). */
     public static Sequence<v4.p_2> b0(v4.p_2 destination) {
         return SequencesKt.generateSequence(destination, d -> d.f);
+    }
+
+    /** painterResource(id). */
+    public static w1.b_2 p0(int resId, runtime.Composer composer) {
+        return new w1.b_2(resId);
+    }
+
+    /** Modifier.clip(shape): the view is clipped to the shape's rounded outline. */
+    public static k1.p_2 O(k1.p_2 modifier, Object shape) {
+        return modifier.d(new runtime.ShapeClip(shape));
     }
 }

@@ -4,7 +4,7 @@ package runtime;
 
 import android.view.View;
 
-public interface ViewModifier {
+public interface ViewModifier extends k1.p_2 {
     void applyTo(View view);
 
     static void applyAll(Object modifier, View view) {

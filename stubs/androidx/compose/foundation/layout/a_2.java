@@ -1,0 +1,16 @@
+// Stand-in for Compose's padding modifiers under a renamed name: j pads all sides of a modifier by dp.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static k1.p_2 j(k1.p_2 modifier, float paddingDp) {
+        return modifier.d((runtime.ViewModifier) (View view) -> {
+            int padding = Math.round(paddingDp * view.getResources().getDisplayMetrics().density);
+            view.setPadding(padding, padding, padding, padding);
+        });
+    }
+}

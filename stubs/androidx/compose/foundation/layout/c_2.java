@@ -1,0 +1,23 @@
+// Stand-in for Compose's size modifiers under a renamed name: a fillMaxWidth, b fillMaxSize, g size(dp).
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement(false);
+    public static final FillElement b = new FillElement(true);
+
+    private c_2() {
+    }
+
+    public static k1.p_2 g(float sizeDp) {
+        return (runtime.ViewModifier) (View view) -> {
+            LinearLayout.LayoutParams params = runtime.Sizes.params(view);
+            int size = Math.round(sizeDp * view.getResources().getDisplayMetrics().density);
+            params.width = size;
+            params.height = size;
+            view.setLayoutParams(params);
+        };
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material3's LocalColorScheme under a renamed name: a is the local; its default is a
+// plain light scheme until the app's theme provides its own.
+package u0;
+
+public final class s0_2 {
+    public static final y0.l2_2 a = new y0.l2_2(composer -> defaultScheme());
+
+    private s0_2() {
+    }
+
+    private static q0_2 defaultScheme() {
+        long[] roles = new long[36];
+        for (int index = 0; index < roles.length; index++) {
+            roles[index] = r1.j0_2.d(index % 2 == 0 ? 0xFF3F51B5L : 0xFFFFFFFFL);
+        }
+        return new q0_2(roles);
+    }
+}
