@@ -21,14 +21,14 @@ import compat.EdgeToEdgeImpl;
 
 import config.NameSet;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.core.CoroutineBuilders;
-import coroutines.core.CoroutineScope;
-import coroutines.core.Start;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import descriptors.ClassDescriptor;
 import descriptors.DescriptorKind;
@@ -40,15 +40,15 @@ import dimensions.Defaults;
 
 import errors.UnreachableBranch;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetValue;
 
 import input.TextSelection;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ValueRef;
 
 import java.io.File;
@@ -305,8 +305,8 @@ public final class SuspendActionFactory implements Function0 {
             case 14: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 SuspendLambda suspendLambda = (SuspendLambda) obj2;
-                Start start = Start.DEFAULT;
-                CoroutineBuilders.launch(coroutineScope2, null, new ScrollCoroutine((Function1) suspendLambda, null), 1);
+                CoroutineStart start = CoroutineStart.DEFAULT;
+                CoroutineBuilders.launch(coroutineScope2, null, new ScrollCoroutine((Function1) suspendLambda), 1);
                 return unit;
             }
             case 15: {
