@@ -4,11 +4,11 @@ import app.support.DispatchFunction;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.EffectScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intervals.IntervalContent;
 
