@@ -441,22 +441,22 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        // applyingPackage holds the package being applied while applyMode runs. It
-                        // is reset to null on success and on every failure path, including
+                        // updatingPackageFlow holds the package being applied while setAppMode runs.
+                        // It is reset to null on success and on every failure path, including
                         // cancellation delivered through result.
-                        val applying = viewModel.applyingPackage
+                        val applying = viewModel.updatingPackageFlow
                         val packageName = app.packageName
-                        applying.j(null, packageName)
+                        applying.compareAndSet(null, packageName)
                         try {
-                            val modeSetter = viewModel.modeSetter
+                            val repository = viewModel.repository
                             val name = app.packageName
                             val mode = third as AndroidEnhancerMode
                             label = 1
-                            if (modeSetter.applyMode(name, mode, this) === COROUTINE_SUSPENDED) {
+                            if ((suspend { repository.setAppMode(name, mode) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
-                            viewModel.applyingPackage.i(null)
+                            viewModel.updatingPackageFlow.value = null
                             throw e
                         }
                     }
@@ -464,13 +464,13 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, Function2<Any?, Any?,
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
-                            viewModel.applyingPackage.i(null)
+                            viewModel.updatingPackageFlow.value = null
                             throw e
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                viewModel.applyingPackage.i(null)
+                viewModel.updatingPackageFlow.value = null
                 return Unit
             }
             5 -> {
