@@ -21,7 +21,7 @@ import scopes.ScopedContinuation;
 
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ import selection.SelectionController;
 import functions.BooleanProvider;
 import functions.ModeSetter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import apps.AppInfo;
 
