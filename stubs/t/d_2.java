@@ -1,8 +1,13 @@
-// Stand-in for a renamed Compose animation facade: m builds a tween spec (duration, delay, easing).
+// Stand-in for a renamed Compose animation facade: m builds a tween spec (duration, delay, easing), n
+// updates an animation state from its scope.
 package t;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** Copies an animation scope's values into the animation state; no animation runs here. */
+    public static void n(i_2 scope, k state) {
     }
 
     /** tween(duration, delay, easing); bits of defaults mark the arguments left out. */

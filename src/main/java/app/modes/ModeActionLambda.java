@@ -39,7 +39,7 @@ public final class ModeActionLambda implements w6.c_2 {
     @Override
     public final Object i(Object argument) {
         int caseId = this.caseId;
-        j6.y_2 unit = j6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -123,9 +123,9 @@ public final class ModeActionLambda implements w6.c_2 {
                     // The list always has one action. When toggled it is labelled str2 with
                     // listener2, otherwise it is labelled str with listener.
                     List list = z6.a_2.J(isToggled ? new r2.d_2(str2, listener2) : new r2.d_2(str, listener));
-                    d7.e_2[] properties = r2.w_2.a;
+                    kotlin.reflect.KProperty[] properties = r2.w_2.a;
                     r2.x_2 setModifier = r2.k.w;
-                    d7.e_2 property = r2.w_2.a[28];
+                    kotlin.reflect.KProperty property = r2.w_2.a[28];
                     setModifier.a(semantics, list);
                     return unit;
                 }
@@ -181,7 +181,7 @@ public final class ModeActionLambda implements w6.c_2 {
                     x6.k.e(entry, "it");
                     // The flag is set before navigation runs.
                     handled.d = true;
-                    navigator.a(destination, bundle, entry, k6.s_2.d);
+                    navigator.a(destination, bundle, entry, kotlin.collections.EmptyList.INSTANCE);
                     return unit;
                 }
         }
