@@ -11,4 +11,8 @@ public final class LocaleListApi {
     public static LocaleList getApplicationLocales(Object localeManager) {
         return ((LocaleManager) localeManager).getApplicationLocales();
     }
+
+    public static void setApplicationLocales(Object localeManager, LocaleList locales) {
+        ((LocaleManager) localeManager).setApplicationLocales(locales);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name.
 package internal;
 
-public final class Flag {
+public class Flag {
     public boolean value;
 }

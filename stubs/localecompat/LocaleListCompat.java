@@ -11,4 +11,19 @@ public final class LocaleListCompat {
     public LocaleListCompat(LocaleListWrapper impl) {
         this.impl = impl;
     }
+
+    /** forLanguageTags: comma-separated BCP 47 tags. */
+    public static LocaleListCompat fromTags(String tags) {
+        return new LocaleListCompat(new LocaleListWrapper(LocaleList.forLanguageTags(tags)));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocaleListCompat && impl.equals(((LocaleListCompat) other).impl);
+    }
+
+    @Override
+    public int hashCode() {
+        return impl.hashCode();
+    }
 }

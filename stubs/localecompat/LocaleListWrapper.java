@@ -9,4 +9,14 @@ public final class LocaleListWrapper {
     public LocaleListWrapper(LocaleList localeList) {
         this.localeList = localeList;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocaleListWrapper && localeList.equals(((LocaleListWrapper) other).localeList);
+    }
+
+    @Override
+    public int hashCode() {
+        return localeList.hashCode();
+    }
 }

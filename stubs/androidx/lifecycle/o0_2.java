@@ -20,8 +20,14 @@ public final class o0_2 {
 
     private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
 
-    /** viewModelScope: one scope per model, on the main dispatcher with a supervisor job. */
+    /**
+     * viewModelScope: a ViewModel's own (ViewModelKt), cancelled when it is cleared; any other
+     * model gets one scope on the main dispatcher with a supervisor job.
+     */
     public static CoroutineScope g(Object viewModel) {
+        if (viewModel instanceof ViewModel) {
+            return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+        }
         synchronized (SCOPES) {
             CoroutineScope scope = SCOPES.get(viewModel);
             if (scope == null) {

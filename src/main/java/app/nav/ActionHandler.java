@@ -9,7 +9,7 @@ import androidx.lifecycle.o0_2;
 
 import textaction.CommandBlock;
 
-import superuser.SuperuserViewModel;
+import app.enhancer.ui.PerAppModeViewModel;
 
 import textfield.EditTracker;
 import textfield.KeyCommand;
@@ -20,7 +20,7 @@ import coroutines.Task;
 
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import collection.FlatSet;
 
@@ -56,81 +56,81 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
             case 0:
                 AndroidEnhancerMode mode = (AndroidEnhancerMode) obj;
                 Checks.checkParam(mode, "p0");
-                permissioncenter.PermissionCenterViewModel viewModel = (permissioncenter.PermissionCenterViewModel) this.receiver;
+                app.service.LoadingViewModel viewModel = (app.service.LoadingViewModel) this.receiver;
                 // getClass() on the receiver acts only as a null check, here and in the cases
                 // below: a null receiver throws NullPointerException before any work is launched.
                 viewModel.getClass();
-                Launcher.launch(o0_2.g(viewModel), null, new d0_2(viewModel, mode, null, 8), 3);
+                Launcher.launch(o0_2.g(viewModel), null, new app.service.LoadingTask(viewModel, mode, null, 8), 3);
                 break;
             case 1:
                 boolean bv = ((Boolean) obj).booleanValue();
-                advanced.AdvancedViewModel viewModel2 = (advanced.AdvancedViewModel) this.receiver;
+                app.settings.SettingsViewModel viewModel2 = (app.settings.SettingsViewModel) this.receiver;
                 viewModel2.getClass();
                 Launcher.launch(o0_2.g(viewModel2), null, new advanced.ToggleTask(viewModel2, bv, null, 1), 3);
                 break;
             case 2:
                 boolean bv2 = ((Boolean) obj).booleanValue();
-                advanced.AdvancedViewModel viewModel3 = (advanced.AdvancedViewModel) this.receiver;
+                app.settings.SettingsViewModel viewModel3 = (app.settings.SettingsViewModel) this.receiver;
                 viewModel3.getClass();
                 Launcher.launch(o0_2.g(viewModel3), null, new advanced.ToggleTask(viewModel3, bv2, null, 2), 3);
                 break;
             case 3:
-                advanced.LanguageOption option = (advanced.LanguageOption) obj;
+                settings.AppLanguage option = (settings.AppLanguage) obj;
                 Checks.checkParam(option, "p0");
-                advanced.AdvancedViewModel viewModel4 = (advanced.AdvancedViewModel) this.receiver;
+                app.settings.SettingsViewModel viewModel4 = (app.settings.SettingsViewModel) this.receiver;
                 viewModel4.getClass();
-                locales.LocaleListHolder locale;
+                localecompat.LocaleListCompat locale;
                 // An empty tag selects the EMPTY locale list instead of parsing tags.
                 if (option.tag.length() == 0) {
-                    locale = locales.LocaleListHolder.EMPTY;
+                    locale = localecompat.LocaleListCompat.EMPTY;
                 } else {
-                    locale = locales.LocaleListHolder.fromTags(option.tag);
+                    locale = localecompat.LocaleListCompat.fromTags(option.tag);
                 }
                 Checks.checkNotNull(locale);
-                delegates.SerialRunner runner = delegates.LocaleDelegates.runner;
+                java.util.concurrent.Executor runner = delegate.AppLocales.runner;
                 // From API 33 the platform locale manager is used, and nothing is applied when it
                 // is unavailable. Below 33 the list is applied only when it differs from the last
                 // requested one, and the store and the apply happen together under LOCK.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Object localeManager = delegates.LocaleDelegates.localeManager();
+                    Object localeManager = delegate.AppLocales.localeManager();
                     if (localeManager != null) {
-                        delegates.LocaleManagerCalls.setLocales(localeManager, delegates.LocaleLists.fromTags(locale.impl.list.toLanguageTags()));
+                        delegate.LocaleListApi.setApplicationLocales(localeManager, android.os.LocaleList.forLanguageTags(locale.impl.localeList.toLanguageTags()));
                     }
-                } else if (!locale.equals(delegates.LocaleDelegates.requestedLocales)) {
-                    synchronized (delegates.LocaleDelegates.LOCK) {
-                        delegates.LocaleDelegates.requestedLocales = locale;
-                        delegates.LocaleDelegates.applyLocales();
+                } else if (!locale.equals(delegate.AppLocales.storedLocales)) {
+                    synchronized (delegate.AppLocales.LOCK) {
+                        delegate.AppLocales.storedLocales = locale;
+                        delegate.AppLocales.applyLocales();
                     }
                 }
                 // The counter rises by one on every pick, even when no locale was applied (for
                 // example 4 becomes 5), so observers see a new value each time.
-                viewModel4.languageChanges.setState(null, ((Number) viewModel4.languageChanges.getValue()).intValue() + 1);
+                viewModel4.languageChanges.setValue(((Number) viewModel4.languageChanges.getValue()).intValue() + 1);
                 break;
             case 4:
-                advanced.OptionValue value = (advanced.OptionValue) obj;
+                settings.ThemeMode value = (settings.ThemeMode) obj;
                 Checks.checkParam(value, "p0");
-                advanced.AdvancedViewModel viewModel5 = (advanced.AdvancedViewModel) this.receiver;
+                app.settings.SettingsViewModel viewModel5 = (app.settings.SettingsViewModel) this.receiver;
                 viewModel5.getClass();
-                Launcher.launch(o0_2.g(viewModel5), null, new d0_2(value, viewModel5, null, 14), 3);
+                Launcher.launch(o0_2.g(viewModel5), null, new advanced.ToggleTask(value, viewModel5, null, 14), 3);
                 break;
             case 5:
                 boolean bv3 = ((Boolean) obj).booleanValue();
-                advanced.AdvancedViewModel viewModel6 = (advanced.AdvancedViewModel) this.receiver;
+                app.settings.SettingsViewModel viewModel6 = (app.settings.SettingsViewModel) this.receiver;
                 viewModel6.getClass();
                 Launcher.launch(o0_2.g(viewModel6), null, new advanced.ToggleTask(viewModel6, bv3, null, 0), 3);
                 break;
             case 6:
                 boolean bv4 = ((Boolean) obj).booleanValue();
-                advanced.AdvancedViewModel viewModel7 = (advanced.AdvancedViewModel) this.receiver;
+                app.settings.SettingsViewModel viewModel7 = (app.settings.SettingsViewModel) this.receiver;
                 viewModel7.getClass();
                 Launcher.launch(o0_2.g(viewModel7), null, new advanced.ToggleTask(viewModel7, bv4, null, 3), 3);
                 break;
             case 7:
                 String value2 = (String) obj;
                 Checks.checkParam(value2, "p0");
-                SuperuserViewModel viewModel8 = (SuperuserViewModel) this.receiver;
+                PerAppModeViewModel viewModel8 = (PerAppModeViewModel) this.receiver;
                 viewModel8.getClass();
-                Launcher.launch(o0_2.g(viewModel8), null, new d0_2(viewModel8, value2, null, 10), 3);
+                Launcher.launch(o0_2.g(viewModel8), null, new tasks.SuspendBlock(viewModel8, value2, null, 10), 3);
                 break;
             case 8:
                 KeyEvent it = ((keyinput.KeyEventHolder) obj).nativeEvent;
@@ -292,6 +292,6 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                 }
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.o0_2;
 import focus.FocusTask;
 import focus.Handle;
 
-import superuser.SuperuserViewModel;
+import app.enhancer.ui.PerAppModeViewModel;
 
 import coroutines.Launcher;
 
@@ -13,7 +13,7 @@ import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
 import nodeutil.Coordinator;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import focusstate.FocusInfo;
 
@@ -38,11 +38,11 @@ public final class PairActionHandler extends lang.FunctionRef implements fn.Bina
     public final Object invoke(Object obj1, Object obj2) {
         switch (this.kind) {
             case 0:
-                checks.CheckResult checkResult = (checks.CheckResult) obj1;
+                apps.AppInfo checkResult = (apps.AppInfo) obj1;
                 AndroidEnhancerMode permissionMode = (AndroidEnhancerMode) obj2;
                 Checks.checkParam(checkResult, "p0");
                 Checks.checkParam(permissionMode, "p1");
-                SuperuserViewModel viewModel = (SuperuserViewModel) this.receiver;
+                PerAppModeViewModel viewModel = (PerAppModeViewModel) this.receiver;
                 viewModel.getClass();
                 Launcher.launch(o0_2.g(viewModel), null, new tasks.SuspendBlock(viewModel, checkResult, permissionMode, null, 4), 3);
                 break;
@@ -140,6 +140,6 @@ public final class PairActionHandler extends lang.FunctionRef implements fn.Bina
                 transformation.marked = z;
                 return Boolean.valueOf(z);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

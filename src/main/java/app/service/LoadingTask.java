@@ -2,6 +2,8 @@ package app.service;
 
 import functions.ModeSetter;
 
+import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,11 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Work the home screen launches in its model's scope. Kind 0 turns the service on or off through
- * the repository (storing the switch, then applying or restoring).
+ * the repository (storing the switch, then applying or restoring); kind 8 sets the global mode
+ * (stored, and handed to the engine while the service is on).
  */
 public final class LoadingTask extends SuspendLambda implements ModeSetter {
     public final LoadingViewModel viewModel;
     public final boolean enabled;
+    public final AndroidEnhancerMode mode;
     public final int kind;
     public int label;
 
@@ -22,11 +26,23 @@ public final class LoadingTask extends SuspendLambda implements ModeSetter {
         super(2, continuation);
         this.viewModel = viewModel;
         this.enabled = enabled;
+        this.mode = null;
+        this.kind = kind;
+    }
+
+    public LoadingTask(LoadingViewModel viewModel, AndroidEnhancerMode mode, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.enabled = false;
+        this.mode = mode;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
+        if (this.kind == 8) {
+            return new LoadingTask(this.viewModel, this.mode, continuation, this.kind);
+        }
         return new LoadingTask(this.viewModel, this.enabled, continuation, this.kind);
     }
 
@@ -42,7 +58,10 @@ public final class LoadingTask extends SuspendLambda implements ModeSetter {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.viewModel.repository.setServiceEnabled(this.enabled, this) == suspended) {
+                Object outcome = this.kind == 8
+                        ? this.viewModel.repository.setMode(this.mode, this)
+                        : this.viewModel.repository.setServiceEnabled(this.enabled, this);
+                if (outcome == suspended) {
                     return suspended;
                 }
                 break;

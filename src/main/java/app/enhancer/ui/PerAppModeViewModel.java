@@ -16,6 +16,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.enhancer.service.SysfsBackupManager;
 
+import apps.AppInfo;
+
+import coroutines.core.CoroutineBuilders;
+
+import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
+
+import tasks.SuspendBlock;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PerAppModeViewModel extends ViewModel {
@@ -34,5 +42,21 @@ public final class PerAppModeViewModel extends ViewModel {
         // list, loading flag, updating package. Collection starts at once, and the state starts
         // empty and loading until the first combined value arrives.
         this.state = FlowKt.stateIn(new CombinedFlow(3, new Flow[]{repository.getSettings(), repository.stateFlow, isLoading, this.updatingPackageFlow}, new LoadPerAppModeState(5, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new PerAppModeState(EmptyMap.INSTANCE, EmptyList.INSTANCE, true, (String) null));
+    }
+
+    /**
+     * Stores app's mode override (handed to the engine while the service is on); updatingPackageFlow
+     * holds its package name until the store is done.
+     */
+    public final void setModeOverride(AppInfo app, AndroidEnhancerMode mode) {
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, app, mode, null, 4), 3);
+    }
+
+    /** Removes the mode override of packageName, so the app follows the global mode again. */
+    public final void removeModeOverride(String packageName) {
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, packageName, null, 10), 3);
     }
 }
