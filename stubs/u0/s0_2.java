@@ -1,11 +1,21 @@
 // Stand-in for Material3's LocalColorScheme under a renamed name: a is the local; its default is a
-// plain light scheme until the app's theme provides its own.
+// plain light scheme until the app's theme provides its own. d and e read one colour role.
 package u0;
 
 public final class s0_2 {
     public static final y0.l2_2 a = new y0.l2_2(composer -> defaultScheme());
 
     private s0_2() {
+    }
+
+    /** fromToken: the colour of role in scheme. */
+    public static long d(q0_2 scheme, x0.p_2 role) {
+        return scheme.role(role);
+    }
+
+    /** The colour of role in the colour scheme in scope (ColorSchemeKeyTokens.value). */
+    public static long e(x0.p_2 role, runtime.Composer composer) {
+        return d((q0_2) composer.consume(a), role);
     }
 
     private static q0_2 defaultScheme() {

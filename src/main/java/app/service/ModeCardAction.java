@@ -2,7 +2,7 @@ package app.service;
 
 import app.ui.ModeComponentsKt;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import y0.r_2;
 
@@ -31,6 +31,6 @@ public final class ModeCardAction implements w6.e_2 {
         r_2 composer = (r_2) composerObject;
         int updatedChanged = y0.b_2.x(1);
         ModeComponentsKt.ModeCard(kind, enabled, checked, onClick, composer, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.ModeComponentsKt;
 
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import k1.p_2;
 
@@ -58,6 +58,6 @@ public final class ModeSelectorAction implements w6.e_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -396,6 +396,6 @@ public final class ModeSelectorCard implements w6.f_2 {
         } else {
             composer.Q();
         }
-        return j6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import h2.o0_2;
 
 import io.github.alriro.androidenhancer.R;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import k1.p_2;
 
@@ -171,6 +171,6 @@ public final class PerAppModesCard implements w6.f_2 {
         } else {
             composer.Q();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

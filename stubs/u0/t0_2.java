@@ -1,0 +1,89 @@
+// Stand-in for a renamed Material3 facade: the theme's colour scheme (s) and shapes (u), and the
+// elevated card. g is ElevatedCard(onClick, ...); ElevatedCard without onClick keeps its library
+// name (no first-commit file calls it under a renamed one; the app's ModeComponentsKt uses it). A
+// card is a vertical LinearLayout with a rounded background whose content is composed inside it;
+// a clickable card calls onClick when tapped.
+package u0;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import runtime.Colors;
+
+public final class t0_2 {
+    private t0_2() {
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static q0_2 s(runtime.Composer composer) {
+        return (q0_2) composer.consume(s0_2.a);
+    }
+
+    /** MaterialTheme.shapes. */
+    public static r3_2 u(runtime.Composer composer) {
+        return (r3_2) composer.consume(s3_2.a);
+    }
+
+    /**
+     * ElevatedCard(onClick, modifier, enabled, shape, colors, elevation, interactionSource, content);
+     * bits of defaults mark the arguments left out (bit 2 enabled, so it is true then).
+     */
+    public static void g(w6.a_2 onClick, k1.p_2 modifier, boolean enabled, g0.d_2 shape, u_2 colors, Object elevation,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        card(onClick, modifier, isEnabled, shape, colors, content, composer);
+    }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, content). */
+    public static void ElevatedCard(k1.p_2 modifier, g0.d_2 shape, u_2 colors, Object elevation, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        card(null, modifier, true, shape, colors, content, composer);
+    }
+
+    /** CardDefaults.elevatedCardColors(): surfaceContainerLow with onSurface content. */
+    static u_2 defaultColors(runtime.Composer composer) {
+        q0_2 scheme = s(composer);
+        return new u_2(scheme.H, scheme.q, r1.u_2.b(0.38f, scheme.q), r1.u_2.b(0.38f, scheme.q));
+    }
+
+    private static void card(w6.a_2 onClick, k1.p_2 modifier, boolean enabled, g0.d_2 shape, u_2 colors, Object content,
+            runtime.Composer composer) {
+        u_2 cardColors = colors != null ? colors : defaultColors(composer);
+        g0.d_2 cardShape = shape != null ? shape : u(composer).d;
+        LinearLayout view = composer.emitView(context -> {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            return layout;
+        }, () -> {
+            invokeContent(content, app.ui.dispatch.w_2.a, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        float density = view.getResources().getDisplayMetrics().density;
+        GradientDrawable background = new GradientDrawable();
+        long container = enabled ? cardColors.a : cardColors.c;
+        background.setColor(Colors.specified(container) ? Colors.argb(container) : 0);
+        background.setCornerRadius(cardShape.cornerSize * density);
+        view.setBackground(background);
+        view.setElevation(density);
+        LinearLayout.LayoutParams params = runtime.Sizes.params(view);
+        params.width = LinearLayout.LayoutParams.MATCH_PARENT;
+        view.setLayoutParams(params);
+        if (onClick != null) {
+            view.setOnClickListener((View clicked) -> onClick.a());
+            view.setClickable(enabled);
+        }
+        view.setEnabled(enabled);
+        runtime.ViewModifier.applyAll(modifier, view);
+    }
+
+    /** Runs a card's content (a composable with the column scope as receiver). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void invokeContent(Object content, Object scope, runtime.Composer composer) {
+        if (content instanceof w6.f_2) {
+            ((w6.f_2) content).c(scope, composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        }
+    }
+}
