@@ -1,6 +1,6 @@
 // Stand-in for Material3's ColorScheme under a renamed name: the colours (packed colour longs, as
 // r1.j0_2 makes them) in the library's parameter order, a = primary to J = surfaceDim; c0 caches the
-// default filter-chip colours.
+// default filter-chip colours, Z the default card colours.
 package u0;
 
 public final class q0_2 {
@@ -9,6 +9,9 @@ public final class q0_2 {
 
     /** The cached default filter-chip colours (built by the first chip that needs them). */
     public o3_2 c0;
+
+    /** The cached default elevated-card colours. */
+    public u_2 Z;
 
     private final long[] roles;
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose's padding modifiers under a renamed name: j pads all sides of a modifier by dp.
+// Stand-in for Compose's padding modifiers under a renamed name: j pads all sides of a modifier by dp, k
+// pads horizontally and vertically.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -11,6 +12,16 @@ public final class a_2 {
         return modifier.d((runtime.ViewModifier) (View view) -> {
             int padding = Math.round(paddingDp * view.getResources().getDisplayMetrics().density);
             view.setPadding(padding, padding, padding, padding);
+        });
+    }
+
+    /** padding(horizontal, vertical) in dp. */
+    public static k1.p_2 k(k1.p_2 modifier, float horizontalDp, float verticalDp) {
+        return modifier.d((runtime.ViewModifier) (View view) -> {
+            float density = view.getResources().getDisplayMetrics().density;
+            int horizontal = Math.round(horizontalDp * density);
+            int vertical = Math.round(verticalDp * density);
+            view.setPadding(horizontal, vertical, horizontal, vertical);
         });
     }
 }
