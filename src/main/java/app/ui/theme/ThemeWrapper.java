@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import j6.y_2;
+import kotlin.Unit;
 import y0.r_2;
 
 /**
@@ -26,6 +26,6 @@ public final class ThemeWrapper implements w6.e_2 {
         // Flags always come from the fixed 3073, never from obj2.
         int changedFlags = y0.b_2.x(3073);
         Theme.AppTheme(this.darkTheme, this.dynamicColor, this.highContrast, this.typography, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
