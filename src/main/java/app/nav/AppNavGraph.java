@@ -2,7 +2,7 @@ package app.nav;
 
 import coroutines.core.t_2;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import u0.d4_2;
 
@@ -61,6 +61,6 @@ public final class AppNavGraph implements w6.c_2 {
             // state.
             w2.b_2.i(builder, "settings", new g1.d_2(-1230148670, new SettingsRoute(this.settingsViewModel, this.listState, 0), true));
             w2.b_2.i(builder, "per_app_mode", new g1.d_2(-2066943613, new SettingsRoute(this.appListViewModel, this.modeState, 1), true));
-            return y_2.a;
+            return Unit.INSTANCE;
     }
 }

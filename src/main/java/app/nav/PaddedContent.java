@@ -12,7 +12,7 @@ import app.settings.SettingsViewModel;
 
 import coroutines.core.t_2;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import k1.p_2;
 
@@ -97,6 +97,6 @@ public final class PaddedContent implements w6.f_2 {
         } else {
             composer.Q();
         }
-            return y_2.a;
+            return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.dispatch.h1_2;
 
 import app.service.LoadingViewModel;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import u0.b3_2;
 import u0.b5_2;
@@ -75,6 +75,6 @@ public final class ScaffoldContent implements w6.e_2 {
             } else {
             composer.Q();
         }
-            return y_2.a;
+            return Unit.INSTANCE;
     }
 }

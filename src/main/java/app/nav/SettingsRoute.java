@@ -10,7 +10,7 @@ import app.settings.SettingsScreen;
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import w6.g_2;
 
@@ -137,6 +137,6 @@ public final class SettingsRoute implements g_2 {
                     break;
                 }
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 }

@@ -4,7 +4,7 @@ import app.ui.dispatch.m0_2;
 
 import io.github.alriro.androidenhancer.R;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import u0.g5_2;
 import u0.h5_2;
@@ -65,7 +65,7 @@ public final class TitleText implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                    return y_2.a;
+                    return Unit.INSTANCE;
             }
             case 1: {
                 r_2 composer2 = (r_2) a1;
@@ -78,7 +78,7 @@ public final class TitleText implements w6.e_2 {
             } else {
                 composer2.Q();
             }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 composer3 = (r_2) a1;
@@ -92,7 +92,7 @@ public final class TitleText implements w6.e_2 {
             } else {
                 composer3.Q();
             }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.ui.dispatch.o1_2;
 import app.service.LoadingViewModel;
 import app.service.UpdateState;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import u0.t0_2;
 
@@ -82,6 +82,6 @@ public final class TopBarContent implements w6.f_2 {
         } else {
             composer.Q();
         }
-            return y_2.a;
+            return Unit.INSTANCE;
     }
 }
