@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public class Composer implements composition.UiComposer {
     /** The marker rememberedValue answers for a slot that holds nothing yet. */
     public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
 

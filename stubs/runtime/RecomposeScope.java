@@ -2,6 +2,6 @@
 // at the root, so endRestartGroup hands out none.
 package runtime;
 
-public class RecomposeScope {
+public class RecomposeScope extends composition.RestartScope {
     public Object updateBlock;
 }

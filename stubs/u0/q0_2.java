@@ -6,6 +6,9 @@ public final class q0_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
             A, B, C, D, E, F, G, H, I, J;
 
+    /** The top app bar's default colours, made once from this scheme (ColorScheme.defaultTopAppBarColorsCached). */
+    public b5_2 d0;
+
     public q0_2(long[] roles) {
         a = roles[0]; b = roles[1]; c = roles[2]; d = roles[3]; e = roles[4]; f = roles[5];
         g = roles[6]; h = roles[7]; i = roles[8]; j = roles[9]; k = roles[10]; l = roles[11];

@@ -15,4 +15,19 @@ public final class s0_2 {
         }
         return new q0_2(roles);
     }
+
+    /** The colour of role in scheme (ColorScheme.fromToken). */
+    public static long d(q0_2 scheme, x0.f_2 role) {
+        switch (role) {
+            case a:
+                return scheme.p;
+            case c:
+                return scheme.E;
+            case d:
+            case f:
+                return scheme.s;
+            default:
+                return scheme.q;
+        }
+    }
 }

@@ -153,7 +153,7 @@ public abstract class AppScaffold {
 				currentRoute = "home";
 			}
 			ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.connection),
-					lambdas.LambdaMemo.remember(835410513, new TopBarContent(scrollBehavior, currentRoute, navController, permissionCenterViewModel, permissionCenterState, enterEditMode), $composer), null,
+					lambdas.LambdaMemo.remember(835410513, new ScaffoldTopBar(scrollBehavior, currentRoute, navController, permissionCenterViewModel, permissionCenterState, enterEditMode), $composer), null,
 					lambdas.LambdaMemo.remember(1173698063, new layout.HostContent(3, snackbarHostState), $composer), null, 0, 0L, 0L, null,
 					lambdas.LambdaMemo.remember(-1101793754,
 					new ScaffoldBody(navController, permissionCenterState, permissionCenterViewModel, perAppProxyState, perAppProxyViewModel, scope, snackbarHostState, processListState, advancedState, advancedViewModel, superuserState, superuserViewModel), $composer),
