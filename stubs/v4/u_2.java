@@ -35,6 +35,7 @@ public class u_2 {
         }
         routes.add(route);
         backStack.setValue(Collections.unmodifiableList(routes));
+        updateBackCallback();
     }
 
     /** Goes back to the previous route; false when the current route is the only one. */
@@ -45,7 +46,45 @@ public class u_2 {
             return false;
         }
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(routes.subList(0, routes.size() - 1))));
+        updateBackCallback();
         return true;
+    }
+
+    private androidx.activity.OnBackPressedDispatcher dispatcher;
+
+    /** Back pops the back stack while it holds more than one route. */
+    private final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+
+    /** Lets dispatcher's back pop this controller's back stack (NavController.setOnBackPressedDispatcher). */
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (this.dispatcher == dispatcher) {
+            return;
+        }
+        this.dispatcher = dispatcher;
+        backCallback.remove();
+        dispatcher.addCallback(backCallback);
+        updateBackCallback();
+    }
+
+    /** Finds the back dispatcher of the activity behind context and hands it to setOnBackPressedDispatcher. */
+    public void setOnBackPressedDispatcherOf(android.content.Context context) {
+        for (android.content.Context c = context; c != null;
+                c = c instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) c).getBaseContext() : null) {
+            if (c instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                setOnBackPressedDispatcher(((androidx.activity.OnBackPressedDispatcherOwner) c).getOnBackPressedDispatcher());
+                return;
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void updateBackCallback() {
+        backCallback.setEnabled(((List<String>) backStack.getValue()).size() > 1);
     }
 
     /** The controller's state: f is the current destination, g the graph, n the lifecycle owner, r its lifecycle observer. */

@@ -1,15 +1,10 @@
 // Stand-in for navigation-compose's NavHost under a renamed name: b builds the graph with the
 // builder lambda (the first route it adds is the start destination), composes the current route's
-// content in a container and, while more than one route is on the back stack, lets the activity's
-// back dispatcher pop the stack.
+// content in a container and hands the controller the activity's back dispatcher (back pops the
+// stack while it holds more than one route).
 package w3;
 
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.widget.LinearLayout;
-
-import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedDispatcherOwner;
 
 import kotlin.jvm.functions.Function4;
 
@@ -26,8 +21,7 @@ public final class j_2 {
             navController.navigate(graph.startRoute());
         }
         String current = navController.currentRoute();
-        BackCallback back = (BackCallback) composer.remember(() -> new BackCallback(navController, composer.getContext()));
-        back.setEnabled(navController.backStackSize() > 1);
+        navController.setOnBackPressedDispatcherOf(composer.getContext());
         LinearLayout container = composer.emitView(LinearLayout::new, () -> {
             Object content = current == null ? null : graph.destinations.get(current);
             composer.startReplaceGroup(current == null ? 0 : current.hashCode());
@@ -45,30 +39,4 @@ public final class j_2 {
 
     private static final s.j_2 SCOPE = new s.j_2() {
     };
-
-    /** The NavHost's back handler on the activity's dispatcher, removed when the host leaves. */
-    static final class BackCallback extends OnBackPressedCallback implements runtime.Composer.RememberObserver {
-        private final v4.u_2 navController;
-
-        BackCallback(v4.u_2 navController, Context context) {
-            super(false);
-            this.navController = navController;
-            for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
-                if (c instanceof OnBackPressedDispatcherOwner) {
-                    ((OnBackPressedDispatcherOwner) c).getOnBackPressedDispatcher().addCallback(this);
-                    break;
-                }
-            }
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            navController.popBackStack();
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
-    }
 }

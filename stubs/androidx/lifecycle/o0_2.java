@@ -32,4 +32,31 @@ public final class o0_2 {
             return scope;
         }
     }
+
+    /** ViewTreeLifecycleOwner.get(view): the owner set on view or an ancestor, or null. */
+    public static Object d(android.view.View view) {
+        return findTag(view, LIFECYCLE_OWNER_TAG);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner). */
+    public static void h(android.view.View view, Object owner) {
+        view.setTag(LIFECYCLE_OWNER_TAG, owner);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view): the owner set on view or an ancestor, or null. */
+    public static Object e(android.view.View view) {
+        return findTag(view, io.github.alriro.androidenhancer.R.id.view_tree_view_model_store_owner);
+    }
+
+    private static final int LIFECYCLE_OWNER_TAG = io.github.alriro.androidenhancer.R.id.view_tree_lifecycle_owner;
+
+    static Object findTag(android.view.View view, int key) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object tag = ((android.view.View) v).getTag(key);
+            if (tag != null) {
+                return tag;
+            }
+        }
+        return null;
+    }
 }

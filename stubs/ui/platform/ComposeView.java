@@ -13,6 +13,10 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
+    /** The composition this view's composition is a child of (none here: each view composes alone). */
+    public void setParentCompositionContext(Object parent) {
+    }
+
     /** Composes content now; it recomposes by itself when the states it read change. */
     public void setContent(Object content) {
         if (composition != null) {

@@ -178,4 +178,51 @@ public abstract class AppScaffold {
 	public static final lambdas.StoredLambda cachedLambda1 = new lambdas.StoredLambda(165698704, new layout.SingletonContent(2, (byte) 0), false);
 	public static final lambdas.StoredLambda cachedLambda2 = new lambdas.StoredLambda(-2132451545, new layout.SingletonContent(3, (byte) 0), false);
 	public static final lambdas.StoredLambda cachedLambda3 = new lambdas.StoredLambda(1318672656, new layout.SingletonContent(4, (byte) 0), false);
+
+	/**
+	 * The app's scaffold: the top app bar of the current route (title, back arrow, home actions)
+	 * over the route's content. The back stack starts at home, and the activity's back pops it.
+	 */
+	public static final void Render(v4.u_2 navController, Object snackbarHostState, runtime.Composer $composer, int $changed) {
+		$composer.startRestartGroup(-1103800428);
+		if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+			if (navController.backStackSize() == 0) {
+				navController.navigate("home");
+			}
+			navController.setOnBackPressedDispatcherOf($composer.getContext());
+			String currentRoute = navController.currentRoute();
+			a1_2 owner = viewmodel.StoreOwnerLocal.current($composer);
+			if (owner == null) {
+				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+			}
+			androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof app.activity.BaseActivity
+					? ((app.activity.BaseActivity) owner).getViewModelFactory() : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+			app.service.LoadingViewModel homeViewModel = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get(app.service.LoadingViewModel.class);
+			ValueState settings = hooks.ComposeHooks.collect(homeViewModel.repository.getSettings(), $composer);
+			// The top bar's switch shows whether the service is on.
+			Object uiStateValue = $composer.rememberedValue();
+			if (uiStateValue == composition.Markers.EMPTY) {
+				uiStateValue = composition.Effects.mutableState(new app.service.UpdateState(false));
+				$composer.updateRememberedValue(uiStateValue);
+			}
+			ValueState uiState = (ValueState) uiStateValue;
+			uiState.setValue(new app.service.UpdateState(((prefs.AppPrefs) settings.getValue()).getServiceEnabled()));
+			Object toggleValue = $composer.rememberedValue();
+			if (toggleValue == composition.Markers.EMPTY) {
+				toggleValue = composition.Effects.mutableState(Boolean.FALSE);
+				$composer.updateRememberedValue(toggleValue);
+			}
+			Object scrollBehavior = $composer.rememberedValue();
+			if (scrollBehavior == composition.Markers.EMPTY) {
+				scrollBehavior = new u0.b3_2();
+				$composer.updateRememberedValue(scrollBehavior);
+			}
+			ScaffoldLayout.scaffold(k1.m_2.a,
+					g1.j_2.d(-1917647596, new ScaffoldContent((u0.b3_2) scrollBehavior, currentRoute, navController, homeViewModel, uiState, (ValueState) toggleValue), $composer),
+					null, null, null, 0, 0L, 0L, null, null, $composer, 0, 0);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+		$composer.endRestartGroup();
+	}
 }

@@ -62,7 +62,7 @@ import app.keys.ViewModelMap;
 
 import app.base.AppComponent;
 
-import app.function.BooleanProvider;
+import functions.BooleanProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

@@ -1,0 +1,8 @@
+package app.owner;
+
+/**
+ * What holds a dependency component (GeneratedComponentManagerHolder).
+ */
+public interface ComponentOwner {
+    Object getComponentInstance();
+}

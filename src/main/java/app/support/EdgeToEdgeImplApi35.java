@@ -1,0 +1,14 @@
+package app.support;
+
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.core.view.WindowInsetsControllerCompat;
+
+/**
+ * From API 35 the platform draws edge to edge itself; the API 30 set-up still applies.
+ */
+public class EdgeToEdgeImplApi35 extends EdgeToEdgeImplApi30 {
+
+}
