@@ -4,8 +4,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-
 /**
  * From API 28 the content also goes into the display cutout.
  */

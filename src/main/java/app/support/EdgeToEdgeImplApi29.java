@@ -4,8 +4,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-
 /**
  * From API 29 the system enforces bar contrast only where the style has no scrim of its own.
  */

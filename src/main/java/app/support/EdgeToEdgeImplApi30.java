@@ -4,8 +4,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-
 /**
  * From API 30 the content goes into the display cutout on every edge.
  */

@@ -4,8 +4,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-
 /**
  * From API 35 the platform draws edge to edge itself; the API 30 set-up still applies.
  */
