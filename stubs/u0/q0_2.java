@@ -15,6 +15,9 @@ public final class q0_2 {
 
     private final long[] roles;
 
+    /** The top app bar's default colours, made once from this scheme (ColorScheme.defaultTopAppBarColorsCached). */
+    public b5_2 d0;
+
     public q0_2(long[] roles) {
         this.roles = roles.clone();
         a = roles[0]; b = roles[1]; c = roles[2]; d = roles[3]; e = roles[4]; f = roles[5];

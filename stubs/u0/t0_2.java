@@ -1,5 +1,6 @@
 // Stand-in for a renamed Material3 facade: the theme's colour scheme (s) and shapes (u), and the
-// elevated card. g is ElevatedCard(onClick, ...); ElevatedCard without onClick keeps its library
+// elevated card, and IconButton (i: its content in a clickable frame that calls onClick).
+// g is ElevatedCard(onClick, ...); ElevatedCard without onClick keeps its library
 // name (no first-commit file calls it under a renamed one; the app's ModeComponentsKt uses it). A
 // card is a vertical LinearLayout with a rounded background whose content is composed inside it;
 // a clickable card calls onClick when tapped.
@@ -7,6 +8,7 @@ package u0;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import runtime.Colors;
@@ -85,5 +87,19 @@ public final class t0_2 {
         } else if (content != null) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         }
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(w6.a_2 onClick, k1.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        FrameLayout view = composer.emitView(FrameLayout::new, () -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            return null;
+        });
+        view.setClickable(true);
+        view.setEnabled((defaults & 4) != 0 || enabled);
+        view.setOnClickListener(v -> onClick.a());
+        runtime.ViewModifier.applyAll(modifier, view);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's listOf under a renamed name; it hands on to CollectionsKt.
+// Stand-in for a renamed merged helper class: Kotlin's listOf (handing on to CollectionsKt) and a
+// library composable, an overlay shown while visible is true (nothing here).
 package util;
 
 import java.util.List;
@@ -11,5 +12,8 @@ public final class UiUtils {
 
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static void visibilityOverlay(Boolean visible, float alpha, composition.UiComposer composer, int changed) {
     }
 }
