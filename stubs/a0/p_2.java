@@ -7,6 +7,6 @@ public final class p_2 {
     }
 
     public static h2.o0_2 d(k1.h_2 alignment, boolean propagateMinConstraints) {
-        return new runtime.LinearPolicy(android.widget.LinearLayout.VERTICAL, alignment.gravity, 0);
+        return new layout.BoxMeasurePolicy(alignment.gravity);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Kotlin's Function1 under a renamed name.
+// Stand-in for Kotlin's Function1 under a renamed name. It is also a w6.c_2 (the other renamed
+// Function1): an implementer gives either invoke or i, and the other calls it.
 package functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface BooleanProvider extends Function1<Object, Object> {
+public interface BooleanProvider extends w6.c_2 {
+    @Override
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
 }

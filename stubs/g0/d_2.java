@@ -2,7 +2,7 @@
 // size for all four corners.
 package g0;
 
-public class d_2 {
+public class d_2 implements shape.CornerShape {
     public final int cornerSize;
 
     public d_2(int cornerSize) {

@@ -3,5 +3,5 @@ package j2;
 
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 extends Function2<Object, Object, Object> {
+public interface h_2 extends Function2<Object, Object, Object>, app.ui.node.NodeSetter {
 }

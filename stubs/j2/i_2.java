@@ -3,5 +3,5 @@ package j2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface i_2 extends Function0<Object> {
+public interface i_2 extends Function0<Object>, app.ui.node.NodeFactory {
 }

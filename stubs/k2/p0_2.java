@@ -2,5 +2,5 @@
 package k2;
 
 public final class p0_2 {
-    public static final Object b = new Object();
+    public static final Object b = platform.LocalContextKt.localContext;
 }

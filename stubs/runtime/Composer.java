@@ -389,8 +389,8 @@ public class Composer {
     /** rememberCoroutineScope. */
     public kotlinx.coroutines.CoroutineScope rememberCoroutineScope() {
         Object scope = rememberedValue();
-        if (!(scope instanceof CompositionScope)) {
-            scope = new CompositionScope();
+        if (!(scope instanceof EffectScope)) {
+            scope = new EffectScope();
             updateRememberedValue(scope);
         }
         return (kotlinx.coroutines.CoroutineScope) scope;
@@ -526,7 +526,7 @@ public class Composer {
     }
 
     /** The locals in scope, as a value a node keeps (y0.j1_2 in the obfuscated dialect). */
-    public static final class LocalsMap implements y0.j1_2 {
+    public static final class LocalsMap implements y0.j1_2, CompositionScope {
         public final Composer composer;
 
         LocalsMap(Composer composer) {

@@ -12,7 +12,7 @@ public final class LaunchedEffect implements Composer.RememberObserver {
     final Object keys;
     @SuppressWarnings("rawtypes")
     private final Function2 block;
-    private final CompositionScope scope = new CompositionScope();
+    private final EffectScope scope = new EffectScope();
     private Job job;
 
     @SuppressWarnings("rawtypes")

@@ -2,11 +2,12 @@
 // r1.j0_2 makes them) in the library's parameter order, a = primary to J = surfaceDim.
 package u0;
 
-public final class q0_2 {
+public final class q0_2 extends material.ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
             A, B, C, D, E, F, G, H, I, J;
 
     public q0_2(long[] roles) {
+        super(roles);
         a = roles[0]; b = roles[1]; c = roles[2]; d = roles[3]; e = roles[4]; f = roles[5];
         g = roles[6]; h = roles[7]; i = roles[8]; j = roles[9]; k = roles[10]; l = roles[11];
         m = roles[12]; n = roles[13]; o = roles[14]; p = roles[15]; q = roles[16]; r = roles[17];

@@ -29,7 +29,7 @@ interface b_2 {
         fun f(key: Any?, block: w6.e_2, composer: runtime.Composer) = composer.launchedEffect(key, block)
 
         @JvmStatic
-        fun l(composer: runtime.Composer): kotlinx.coroutines.CoroutineScope = runtime.CompositionScope()
+        fun l(composer: runtime.Composer): kotlinx.coroutines.CoroutineScope = runtime.EffectScope()
 
         @JvmStatic
         fun n(calculation: w6.a_2): k2_2 = object : k2_2 {

@@ -6,6 +6,6 @@ public final class l1_2 {
     }
 
     public static n1_2 a(a0.h_2 arrangement, k1.g_2 alignment, runtime.Composer composer, int changed) {
-        return new n1_2(alignment.gravity, arrangement.spacingDp);
+        return new RowMeasurePolicy(alignment.gravity, arrangement.spacingDp);
     }
 }

@@ -6,6 +6,6 @@ public final class t_2 {
     }
 
     public static v_2 a(a0.h_2 arrangement, k1.f_2 alignment, runtime.Composer composer, int changed) {
-        return new v_2(alignment.gravity, arrangement.spacingDp);
+        return new ColumnMeasurePolicy(alignment.gravity, arrangement.spacingDp);
     }
 }

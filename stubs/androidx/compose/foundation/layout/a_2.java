@@ -1,4 +1,5 @@
-// Stand-in for Compose's padding modifiers under a renamed name: j pads all sides of a modifier by dp.
+// Stand-in for Compose's padding modifiers under a renamed name: j pads all sides of a modifier by dp, k and l
+// pad it horizontally and vertically.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -12,5 +13,20 @@ public final class a_2 {
             int padding = Math.round(paddingDp * view.getResources().getDisplayMetrics().density);
             view.setPadding(padding, padding, padding, padding);
         });
+    }
+
+    /** padding(horizontal, vertical) in dp. */
+    public static modifier.Modifier k(modifier.Modifier modifier, float horizontalDp, float verticalDp) {
+        return ((k1.p_2) modifier).d((runtime.ViewModifier) (View view) -> {
+            float density = view.getResources().getDisplayMetrics().density;
+            int horizontal = Math.round(horizontalDp * density);
+            int vertical = Math.round(verticalDp * density);
+            view.setPadding(horizontal, vertical, horizontal, vertical);
+        });
+    }
+
+    /** padding(horizontal, vertical) with defaults (the bits of defaults mark the arguments left at 0). */
+    public static modifier.Modifier l(modifier.Modifier modifier, float horizontalDp, float verticalDp, int defaults) {
+        return k(modifier, (defaults & 1) != 0 ? 0F : horizontalDp, (defaults & 2) != 0 ? 0F : verticalDp);
     }
 }

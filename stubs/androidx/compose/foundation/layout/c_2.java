@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under a renamed name: a fillMaxWidth, b fillMaxSize, g size(dp).
+// Stand-in for Compose's size modifiers under a renamed name: a fillMaxWidth, b fillMaxSize, g size(dp), k widthIn(min, max).
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -19,5 +19,11 @@ public final class c_2 {
             params.height = size;
             view.setLayoutParams(params);
         };
+    }
+
+    /** widthIn(min, max) in dp: the view is at least min wide (the maximum is not enforced). */
+    public static k1.p_2 k(float minWidthDp, float maxWidthDp) {
+        return (runtime.ViewModifier) (View view) ->
+                view.setMinimumWidth(Math.round(minWidthDp * view.getResources().getDisplayMetrics().density));
     }
 }

@@ -3,7 +3,7 @@ package app.enhancer.ui
 import apps.AppInfo
 
 /** What the per-app list shows: the apps currently visible on screen. */
-class AppListState {
+open class AppListState {
     @Volatile
     var visibleApps: List<AppInfo> = emptyList()
 }

@@ -84,7 +84,7 @@ import app.job.SharePanelLambdas;
 import functions.BooleanProvider;
 import functions.Callback0;
 import functions.ModeSetter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import apps.AppInfo;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -133,7 +133,7 @@ public abstract class ModeScreensKt {
       // + 2) only when mode reads "same" (2), the onClick slot reads 16 and bit 0 is clear.
       // onClick is never compared here, so its bits come only from the caller's changed value.
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         int[] modeIndex = ModeSwitchMap.modeIndex;
+         int[] modeIndex = ModeSwitchMap.$SwitchMap$app$enhancer$ui$AppFilter;
          ColorPair colors;
          // modeIndex maps an ordinal to a case number. The same table drives both switches here
          // and getModeLabelText, so all three must agree on the five cases.
@@ -872,7 +872,7 @@ public abstract class ModeScreensKt {
          // onRemoveModeOverride from bits 7–9 to 10–12. Masking with 8064 (bits 7–12) keeps just
          // those two, so they land on AppList's third and fourth slots. The list and map slots
          // arrive as 0, which makes AppList compare them itself.
-         AppList(state.apps, state.overrides, onSetModeOverride, onRemoveModeOverride, composer, dirty << 3 & 8064);
+         AppList(state.installedApps, state.apps, onSetModeOverride, onRemoveModeOverride, composer, dirty << 3 & 8064);
       } else {
          composer.skipToGroupEnd();
       }
@@ -953,7 +953,7 @@ public abstract class ModeScreensKt {
       int labelRes;
       // The mapping must match the label switch in ModeLabel. An unmapped mode throws after
       // balancing its empty group.
-      switch (ModeSwitchMap.modeIndex[mode.ordinal()]) {
+      switch (ModeSwitchMap.$SwitchMap$app$enhancer$ui$AppFilter[mode.ordinal()]) {
          case 1:
             groupKey = -335604765;
             labelRes = R.string.mode_auto_label;

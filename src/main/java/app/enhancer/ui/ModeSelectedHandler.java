@@ -13,7 +13,7 @@ import y0.w0_2;
  * The three variants differ only in the value type they expect. Each forwards the choice and then
  * closes the dialog.
  */
-public final class ModeSelectedHandler implements w6.c_2 {
+public final class ModeSelectedHandler implements functions.BooleanProvider {
     public final w6.c_2 onSelect;
     public final w0_2 dialogState;
     public final int variant;

@@ -12,7 +12,7 @@ import graphics.Palette;
 
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -31,7 +31,7 @@ import functions.Callback0;
 import functions.Callback4;
 import functions.ModeSetter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -1,0 +1,41 @@
+package app.locale;
+
+import app.enhancer.ui.PerAppModeContent;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The per-app list's content (kind 1): one item per app of the filtered list, keyed by package
+ * name, each drawn by PerAppModeContent kind 0 with the override map, the icon cache and the
+ * set/remove handlers. Called with the lazy list's scope.
+ */
+public final class LocaleFilterLambda implements functions.BooleanProvider {
+    public final List apps;
+    public final Map overrides;
+    public final Object iconCache;
+    public final functions.ModeSetter onSetModeOverride;
+    public final functions.BooleanProvider onRemoveModeOverride;
+    public final int kind;
+
+    public LocaleFilterLambda(List apps, Map overrides, Object iconCache, functions.ModeSetter onSetModeOverride,
+            functions.BooleanProvider onRemoveModeOverride, int kind) {
+        this.apps = apps;
+        this.overrides = overrides;
+        this.iconCache = iconCache;
+        this.onSetModeOverride = onSetModeOverride;
+        this.onRemoveModeOverride = onRemoveModeOverride;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        lazylist.LazyColumnScope items = (lazylist.LazyColumnScope) scope;
+        PerAppModeContent row = new PerAppModeContent(apps, overrides, iconCache, onSetModeOverride, onRemoveModeOverride, 0);
+        items.items(apps.size(), index -> ((apps.AppInfo) apps.get((Integer) index)).packageName, null,
+                new composable.ComposableLambda(-632812321, row, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnScope: the receiver of a column's content.
+package layout;
+
+public class ColumnScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+}
