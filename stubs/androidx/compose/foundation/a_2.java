@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's background modifier under a renamed name: a paints the view's
-// background in a colour, with the rounded corners of a rounded-corner shape.
+// Stand-in for Compose foundation's background and clickable modifiers under a renamed name: a is
+// background(color, shape) with the rounded corners of a rounded-corner shape, c is
+// clickable(onClick).
 package androidx.compose.foundation;
 
 import android.graphics.drawable.GradientDrawable;
@@ -12,8 +13,8 @@ public final class a_2 {
     }
 
     /** Modifier.background(color, shape). */
-    public static k1.p_2 a(k1.p_2 modifier, long color, r1.i0_2 shape) {
-        return modifier.d((runtime.ViewModifier) (View view) -> {
+    public static k1.p_2 a(modifier.Modifier modifier, long color, Object shape) {
+        return ((k1.p_2) modifier).d((runtime.ViewModifier) (View view) -> {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(Colors.specified(color) ? Colors.argb(color) : 0);
             if (shape instanceof g0.d_2) {
@@ -21,5 +22,11 @@ public final class a_2 {
             }
             view.setBackground(drawable);
         });
+    }
+
+    /** Modifier.clickable(onClick). */
+    @SuppressWarnings("rawtypes")
+    public static k1.p_2 c(modifier.Modifier modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ((k1.p_2) modifier).d((runtime.ViewModifier) (View view) -> view.setOnClickListener(v -> onClick.invoke()));
     }
 }
