@@ -2,7 +2,7 @@
 // remembered values with.
 package runtime;
 
-public final class EmptyValue implements y0.s0_2 {
+public final class EmptyValue implements y0.s0_2, y0.Marker {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {

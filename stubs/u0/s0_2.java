@@ -1,5 +1,6 @@
 // Stand-in for Material3's LocalColorScheme under a renamed name: a is the local; its default is a
-// plain light scheme until the app's theme provides its own.
+// plain light scheme until the app's theme provides its own. d is fromToken (the colour of a role),
+// a is contentColorFor (the colour drawn on a container colour).
 package u0;
 
 public final class s0_2 {
@@ -14,5 +15,24 @@ public final class s0_2 {
             roles[index] = r1.j0_2.d(index % 2 == 0 ? 0xFF3F51B5L : 0xFFFFFFFFL);
         }
         return new q0_2(roles);
+    }
+
+    public static long d(q0_2 scheme, x0.p_2 token) {
+        return scheme.role(token.ordinal());
+    }
+
+    /** The "on" colour of a container colour of the scheme; onSurface for any other colour. */
+    public static long a(q0_2 scheme, long background) {
+        long[][] pairs = {
+            {scheme.a, scheme.b}, {scheme.c, scheme.d}, {scheme.f, scheme.g}, {scheme.h, scheme.i},
+            {scheme.j, scheme.k}, {scheme.l, scheme.m}, {scheme.n, scheme.o}, {scheme.w, scheme.x},
+            {scheme.y, scheme.z}, {scheme.u, scheme.v}, {scheme.r, scheme.s},
+        };
+        for (long[] pair : pairs) {
+            if (pair[0] == background) {
+                return pair[1];
+            }
+        }
+        return scheme.q;
     }
 }

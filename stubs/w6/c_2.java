@@ -1,9 +1,8 @@
-// Stand-in for Kotlin's Function1 under a renamed name: i is invoke.
+// Stand-in for Kotlin's Function1 under a renamed name: i is invoke. It is also a w6.BooleanProvider
+// (the same type under another name), so a lambda of this name can go where that name is asked for.
 package w6;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends BooleanProvider {
     Object i(Object p1);
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyListState under a renamed name: only the scroll calls
-// RepeatJob makes. It keeps the index of the first visible item.
+// RepeatJob makes. It keeps the index of the first visible item; c0.a0_2, the list state the lazy
+// column shows, is this class and also scrolls its view.
 package app.list
 
 import app.scroll.MutatePriority
@@ -8,7 +9,7 @@ open class ListState {
     @JvmField
     var firstVisibleItemIndex: Int = 0
 
-    suspend fun animateScrollToItem(index: Int) {
+    open suspend fun animateScrollToItem(index: Int) {
         firstVisibleItemIndex = index
     }
 

@@ -6,9 +6,9 @@ import android.content.Context;
 
 import c0.ListState;
 
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import u0.AttachListener;
 
@@ -50,7 +50,7 @@ public final class FloatingToolbarContent implements w6.Function3 {
         ToolbarScope toolbarScope = (ToolbarScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
-        x6.Intrinsics.checkNotNullParameter(toolbarScope, "$this$HorizontalFloatingToolbar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarScope, "$this$HorizontalFloatingToolbar");
         // Runs unless (flags & 17) == 16; e.g. flags 16 may skip, flags 17 or 0 render.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             w6.Callback0 action = this.action;

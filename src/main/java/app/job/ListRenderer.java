@@ -1,6 +1,6 @@
 package app.job;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

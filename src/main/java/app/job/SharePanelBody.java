@@ -13,9 +13,9 @@ import c0.a0_2;
 
 import h2.o0_2;
 
-import coroutines.core.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import k1.p_2;
 
@@ -42,12 +42,12 @@ public final class SharePanelBody implements w6.f_2 {
     public final w6.a_2 onClear;
     public final w6.c_2 onShare;
     public final Context appContext;
-    public final t_2 scope;
+    public final CoroutineScope scope;
     public final int itemCount;
     public final k2_2 startSheet;
     public final k2_2 endSheet;
 
-    public SharePanelBody(final m1_2 colors, final w0_2 expanded, final a0_2 listState, final boolean isScrollable, final LogState uiState, final w6.a_2 onClear, final w6.c_2 onShare, final Context appContext, final t_2 scope, final int itemCount, final k2_2 startSheet, final k2_2 endSheet) {
+    public SharePanelBody(final m1_2 colors, final w0_2 expanded, final a0_2 listState, final boolean isScrollable, final LogState uiState, final w6.a_2 onClear, final w6.c_2 onShare, final Context appContext, final CoroutineScope scope, final int itemCount, final k2_2 startSheet, final k2_2 endSheet) {
         this.colors = colors;
         this.expanded = expanded;
         this.listState = listState;
@@ -143,18 +143,18 @@ public final class SharePanelBody implements w6.f_2 {
             boolean contentChanged = composer.g(this.isScrollable) | composer.f(this.uiState);
             Object rememberedContent = composer.K();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new c.m_2(this.isScrollable, this.uiState);
+                rememberedContent = new app.locale.LazyListBuilder(this.isScrollable, this.uiState);
                 composer.f0(rememberedContent);
             }
 
             // Content padding is 16 on three sides and 0 on the fourth. The list shares listState
             // with the toolbar and the availability checks.
-            b2.c_2.e(24576, 488, a0.j_2.g(8), new h1_2(16, 16, 16, 0), this.listState, null, listModifier, null, (w6.c_2) rememberedContent, null, composer, false);
+            b2.c_2.e(24576, 488, a0.j_2.g(8), new h1_2(16, 16, 16, 0), this.listState, null, listModifier, null, (kotlin.jvm.functions.Function1) rememberedContent, null, composer, false);
             // Ends the node started with Y above; the two calls must stay paired.
             composer.p(true);
         } else {
             composer.Q();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public abstract class SharePanelKt {
                 rememberedValue = y0.b_2.l(composer);
                 composer.f0(rememberedValue);
             }
-            i7.t_2 coroutineScope = (i7.t_2) rememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             Object[] objArr = new Object[0];
             Object localObject = composer.K();
             if (localObject == empty) {
@@ -125,7 +125,7 @@ public abstract class SharePanelKt {
             boolean changed2 = composer.d(pageCount) | composer.f(listState);
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new RepeatJob(pageCount, listState, null);
+                rememberedValue2 = new RepeatJobEffect(new RepeatJob(pageCount, listState));
                 composer.f0(rememberedValue2);
             }
             y0.b_2.f(Integer.valueOf(pageCount), (w6.e_2) rememberedValue2, composer);
@@ -149,7 +149,7 @@ public abstract class SharePanelKt {
         // It is null when there is nothing to restart.
         final n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(state, onShare, onClear, i, 0);
+            endRestartGroup.d = (w6.ModeSetter) (c, flags) -> { ShareBottomSheet(state, onShare, onClear, (r_2) c, y0.b_2.x(1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -4,7 +4,7 @@ import app.ui.dispatch.o1_2;
 
 import io.github.alriro.androidenhancer.R;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import u0.a4;
 import u0.j4_2;
@@ -38,7 +38,7 @@ public final class SharePanelLambdas implements w6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c0.c_2 itemScope2 = (c0.c_2) receiver;
                 r_2 composer2 = (r_2) composerArg;
@@ -49,7 +49,7 @@ public final class SharePanelLambdas implements w6.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o1_2 rowScope = (o1_2) receiver;
                 r_2 composer3 = (r_2) composerArg;
@@ -60,7 +60,7 @@ public final class SharePanelLambdas implements w6.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 a4 onClick = (a4) receiver;
                 r_2 composer4 = (r_2) composerArg;
@@ -77,7 +77,7 @@ public final class SharePanelLambdas implements w6.f_2 {
                 } else {
                     composer4.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // Same dismiss label as kind 2, but it also passes y2.k.i, with the flag and mask
             // arguments adjusted to match.
             default:
@@ -90,7 +90,7 @@ public final class SharePanelLambdas implements w6.f_2 {
                 } else {
                     composer5.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.job;
 
-import j6.Unit;
+import kotlin.Unit;
 
-import r1.SizeModifier;
+import r1.m0_2;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -12,12 +12,12 @@ public final class StatsRenderer implements w6.ModeSetter {
     public final String tag;
     public final long startTime;
     public final long endTime;
-    public final SizeModifier style;
+    public final m0_2 style;
 
     /**
      * The trailing int is not stored.
      */
-    public StatsRenderer(String str, long j, long j2, SizeModifier sizeModifier, int i) {
+    public StatsRenderer(String str, long j, long j2, m0_2 sizeModifier, int i) {
         this.tag = str;
         this.startTime = j;
         this.endTime = j2;

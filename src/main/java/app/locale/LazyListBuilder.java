@@ -60,7 +60,7 @@ public final class LazyListBuilder implements Function1 {
                 // When isEmpty is false only the placeholder item is added, with no entries and no
                 // spacer.
                 if (!this.isEmpty) {
-                    lazyColumnScope.item("empty_placeholder", "placeholder", SharePanelKt.placeholderContent);
+                    lazyColumnScope.item("empty_placeholder", "placeholder", SharePanelKt.dismissButtonLambda);
                 } else {
                     List list = logState.logEntries;
                     // Each item covers up to 20 log entries.
@@ -71,7 +71,7 @@ public final class LazyListBuilder implements Function1 {
                     ComposableLambda content = new ComposableLambda(-1918655202, itemContent, true);
                     lazyColumnScope.intervals.addInterval(count, new IntervalContent(keyFunction, typeFunction, content, 1));
                     // Added after the entries interval, so the spacer is always the last item.
-                    lazyColumnScope.item("bottom_spacer", "spacer", SharePanelKt.spacerContent);
+                    lazyColumnScope.item("bottom_spacer", "spacer", SharePanelKt.cancelButtonLambda);
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's padding modifiers under a renamed name: j pads all sides of a modifier by dp.
+// Stand-in for Compose's padding and offset modifiers under a renamed name: j pads all sides of a
+// modifier by dp, i pads by PaddingValues, h offsets it vertically by dp.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -12,5 +13,18 @@ public final class a_2 {
             int padding = Math.round(paddingDp * view.getResources().getDisplayMetrics().density);
             view.setPadding(padding, padding, padding, padding);
         });
+    }
+
+    public static k1.p_2 i(k1.p_2 modifier, app.ui.dispatch.g1_2 padding) {
+        return modifier.d((runtime.ViewModifier) (View view) -> {
+            float density = view.getResources().getDisplayMetrics().density;
+            view.setPadding(Math.round(padding.left() * density), Math.round(padding.top() * density),
+                    Math.round(padding.right() * density), Math.round(padding.bottom() * density));
+        });
+    }
+
+    public static k1.p_2 h(k1.p_2 modifier, float offsetDp) {
+        return modifier.d((runtime.ViewModifier) (View view) ->
+                view.setTranslationY(offsetDp * view.getResources().getDisplayMetrics().density));
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for Material3's Scaffold under a renamed name: a fills the screen with a container view
+// of the container colour and composes the content in it, handing it the padding of the (absent)
+// bars.
+package u0;
+
+import android.widget.LinearLayout;
+
+import runtime.Colors;
+
+public final class m3_2 {
+    private m3_2() {
+    }
+
+    public static void a(k1.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        LinearLayout view = composer.emitView(LinearLayout::new, () -> {
+            ((w6.f_2) content).c(new app.ui.dispatch.h1_2(0, 0, 0, 0), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        view.setOrientation(LinearLayout.VERTICAL);
+        if (Colors.specified(containerColor)) {
+            view.setBackgroundColor(Colors.argb(containerColor));
+        }
+        androidx.compose.foundation.layout.c_2.b.applyTo(view);
+        runtime.ViewModifier.applyAll(modifier, view);
+    }
+}
