@@ -1,0 +1,104 @@
+package app.job
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import runtime.SnapshotState
+import ui.platform.ComposeView
+
+@RunWith(RobolectricTestRunner::class)
+class LogScreenTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    // The button holding the icon with this description.
+    private fun button(root: View, description: String): View =
+        views(root).first { v -> v.isClickable && views(v).any { it.contentDescription == description } }
+
+    @Test
+    fun showsTheLogLinesAndFollowsTheState() {
+        val state = SnapshotState(LogState(listOf("engine started", "mode GAMING"), false, false))
+        var shared: Any? = null
+        var cleared = 0
+        val onShare = object : w6.c_2 {
+            override fun i(p1: Any?): Any? { shared = p1; return Unit }
+        }
+        val onClear = object : w6.a_2 {
+            override fun a(): Any? { cleared++; return Unit }
+        }
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent(object : w6.e_2 {
+            override fun d(p1: Any?, p2: Any?): Any? {
+                SharePanelKt.ShareBottomSheet(state.value as LogState, onShare, onClear, p1 as y0.r_2, 0)
+                return Unit
+            }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(view).toString(), texts(view).containsAll(listOf("engine started", "mode GAMING")))
+
+        // An appended line shows after the recomposition the state change schedules.
+        state.value = LogState(listOf("engine started", "mode GAMING", "boost on"), false, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(view).toString(), texts(view).contains("boost on"))
+
+        button(view, "Clear log").performClick()
+        assertEquals(1, cleared)
+        button(view, "Share log").performClick()
+        assertSame(activity, shared)
+
+        state.value = LogState(emptyList<String>(), true, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(view).toString(), texts(view).contains("No log entries yet"))
+    }
+
+    @Test
+    fun scrollsToTheNewestLine() {
+        val lines = (1..100).map { "line $it" }
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent(object : w6.e_2 {
+            override fun d(p1: Any?, p2: Any?): Any? {
+                SharePanelKt.ShareBottomSheet(LogState(lines, false, false), object : w6.c_2 {
+                    override fun i(p1: Any?): Any? = Unit
+                }, object : w6.a_2 {
+                    override fun a(): Any? = Unit
+                }, p1 as y0.r_2, 0)
+                return Unit
+            }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = views(view).filterIsInstance<android.widget.ScrollView>().single()
+        assertTrue(list.scrollY.toString(), list.scrollY > 0)
+        val newest = views(view).filterIsInstance<TextView>().first { it.text == "line 100" }
+        val location = IntArray(2).also { newest.getLocationInWindow(it) }
+        val listLocation = IntArray(2).also { list.getLocationInWindow(it) }
+        assertTrue(location[1] < listLocation[1] + list.height)
+    }
+
+    @Test
+    fun shareActionOpensTheShareSheetWithTheLog() {
+        LogShareAction(LogState(listOf("a", "b"), false, false)).i(activity)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("a\nb", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
