@@ -1,6 +1,10 @@
-// Stand-in for a renamed Compose ui internal: the composition locals of the Android platform; b is the local Context.
+// Stand-in for a renamed Compose ui internal: the composition locals of the Android platform; b is
+// the local Context (the same local as platform.LocalContextKt.localContext).
 package k2;
 
 public final class p0_2 {
-    public static final Object b = platform.LocalContextKt.localContext;
+    public static final runtime.CompositionLocal b = platform.LocalContextKt.localContext;
+
+    private p0_2() {
+    }
 }

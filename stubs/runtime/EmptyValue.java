@@ -2,8 +2,7 @@
 // remembered values with.
 package runtime;
 
-
-public final class EmptyValue implements y0.s0_2, composition.EmptyMarker, EmptyMarker {
+public final class EmptyValue implements y0.s0_2, y0.Marker, composition.EmptyMarker, EmptyMarker {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {

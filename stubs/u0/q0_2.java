@@ -1,11 +1,13 @@
 // Stand-in for Material3's ColorScheme under a renamed name: the colours (packed colour longs, as
 // r1.j0_2 makes them) in the library's parameter order, a = primary to J = surfaceDim; c0 caches the
-// default filter-chip colours, Z the default card colours.
+// default filter-chip colours, Z the default card colours, i0 the floating toolbar colours; role
+// gives a colour by its role or index.
 package u0;
 
 public final class q0_2 extends material.ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
             A, B, C, D, E, F, G, H, I, J;
+    public m1_2 i0;
 
     /** The cached default filter-chip colours (built by the first chip that needs them). */
     public o3_2 c0;
@@ -32,5 +34,9 @@ public final class q0_2 extends material.ColorScheme {
     /** The colour of role (fromToken). */
     public long role(x0.p_2 role) {
         return roles[role.ordinal()];
+    }
+
+    public long role(int index) {
+        return roles[index];
     }
 }

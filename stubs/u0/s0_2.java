@@ -1,5 +1,6 @@
 // Stand-in for Material3's LocalColorScheme under a renamed name: a is the local; its default is a
-// plain light scheme until the app's theme provides its own. d and e read one colour role.
+// plain light scheme until the app's theme provides its own. d and e read one colour role (d with an
+// x0.f_2 role picks among the surface colours), a is contentColorFor.
 package u0;
 
 public final class s0_2 {
@@ -39,5 +40,20 @@ public final class s0_2 {
             default:
                 return scheme.q;
         }
+    }
+
+    /** The "on" colour of a container colour of the scheme; onSurface for any other colour. */
+    public static long a(q0_2 scheme, long background) {
+        long[][] pairs = {
+            {scheme.a, scheme.b}, {scheme.c, scheme.d}, {scheme.f, scheme.g}, {scheme.h, scheme.i},
+            {scheme.j, scheme.k}, {scheme.l, scheme.m}, {scheme.n, scheme.o}, {scheme.w, scheme.x},
+            {scheme.y, scheme.z}, {scheme.u, scheme.v}, {scheme.r, scheme.s},
+        };
+        for (long[] pair : pairs) {
+            if (pair[0] == background) {
+                return pair[1];
+            }
+        }
+        return scheme.q;
     }
 }
