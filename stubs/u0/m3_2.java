@@ -22,16 +22,8 @@ public final class m3_2 {
         if (Colors.specified(containerColor)) {
             view.setBackgroundColor(Colors.argb(containerColor));
         }
-        // Fills its parent; a parent that is not a layout node (a ComposeView) keeps its own
-        // kind of layout parameters.
-        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params == null || params instanceof LinearLayout.LayoutParams) {
-            androidx.compose.foundation.layout.c_2.b.applyTo(view);
-        } else {
-            params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-            params.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-            view.setLayoutParams(params);
-        }
+        // Fills its parent.
+        androidx.compose.foundation.layout.c_2.b.applyTo(view);
         runtime.ViewModifier.applyAll(modifier, view);
     }
 }

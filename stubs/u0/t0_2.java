@@ -70,7 +70,7 @@ public final class t0_2 {
         view.setElevation(density);
         LinearLayout.LayoutParams params = runtime.Sizes.params(view);
         params.width = LinearLayout.LayoutParams.MATCH_PARENT;
-        view.setLayoutParams(params);
+        runtime.Sizes.set(view, params);
         if (onClick != null) {
             view.setOnClickListener((View clicked) -> onClick.a());
             view.setClickable(enabled);

@@ -14,11 +14,11 @@ public final class FillElement implements runtime.ViewModifier {
 
     @Override
     public void applyTo(View view) {
-        ViewGroup.LayoutParams params = runtime.Sizes.params(view);
+        android.widget.LinearLayout.LayoutParams params = runtime.Sizes.params(view);
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         if (height) {
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        view.setLayoutParams(params);
+        runtime.Sizes.set(view, params);
     }
 }

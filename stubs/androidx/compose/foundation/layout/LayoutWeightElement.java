@@ -16,6 +16,6 @@ public final class LayoutWeightElement implements runtime.ViewModifier {
         LinearLayout.LayoutParams params = runtime.Sizes.params(view);
         params.weight = weight;
         params.width = 0;
-        view.setLayoutParams(params);
+        runtime.Sizes.set(view, params);
     }
 }

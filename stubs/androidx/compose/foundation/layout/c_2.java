@@ -17,7 +17,7 @@ public final class c_2 {
             int size = Math.round(sizeDp * view.getResources().getDisplayMetrics().density);
             params.width = size;
             params.height = size;
-            view.setLayoutParams(params);
+            runtime.Sizes.set(view, params);
         };
     }
 
