@@ -2,7 +2,7 @@
 package platform;
 
 public final class LocalContextKt {
-    public static final runtime.CompositionLocal localContext = new runtime.CompositionLocal(runtime.Composer::getContext);
+    public static final runtime.CompositionLocal localContext = new y0.LocalKey(runtime.Composer::getContext);
 
     private LocalContextKt() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for Material3 composables under the name some files use: IconButton shows its content
-// (an icon) in a clickable container that calls onClick while enabled.
+// (an icon) in a clickable container that calls onClick while enabled; MessageHost is SnackbarHost,
+// which shows nothing since no message is ever sent.
 package u0;
 
 import android.widget.FrameLayout;
@@ -25,5 +26,9 @@ public final class AttachListener {
             }
         });
         runtime.ViewModifier.applyAll(modifier, view);
+    }
+
+    public static void MessageHost(MessageScope hostState, k1.ItemsProvider modifier, w6.Function3 snackbar,
+            runtime.Composer composer, int changed) {
     }
 }

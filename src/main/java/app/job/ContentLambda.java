@@ -14,9 +14,9 @@ import d2.DensityScope;
 import h0.ScrollableContent;
 
 import coroutines.core.CoroutineBuilders;
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -65,7 +65,7 @@ public final class ContentLambda implements w6.ModeSetter {
     /**
      * The int before kind is not stored; e_ goes to callback and c_ to scope.
      */
-    public ContentLambda(Object o, j6.Action e_, w6.BooleanProvider c_, int i, int i1) {
+    public ContentLambda(Object o, kotlin.Function e_, w6.BooleanProvider c_, int i, int i1) {
         this.kind = i1;
         this.target = o;
         this.callback = e_;
@@ -75,7 +75,7 @@ public final class ContentLambda implements w6.ModeSetter {
     /**
      * Here the second object goes to scope, not callback; the int before kind is not stored.
      */
-    public ContentLambda(Object o, Object o1, j6.Action e_, int i, int i1) {
+    public ContentLambda(Object o, Object o1, kotlin.Function e_, int i, int i1) {
         this.kind = i1;
         this.target = o;
         this.scope = o1;
@@ -105,7 +105,7 @@ public final class ContentLambda implements w6.ModeSetter {
                 LogState logState = (LogState) this.target;
                 w6.BooleanProvider booleanProvider = (w6.BooleanProvider) this.scope;
                 w6.Callback0 callback0 = (w6.Callback0) this.callback;
-                SharePanelKt.ShareBottomSheet(logState, booleanProvider, callback0, composer, ComposerKt.updateChangedFlags(1));
+                SharePanelKt.ShareBottomSheet(logState, (w6.c_2) booleanProvider, (w6.a_2) callback0, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
@@ -113,7 +113,7 @@ public final class ContentLambda implements w6.ModeSetter {
                 app.enhancer.ui.PerAppModeState perAppModeState = (app.enhancer.ui.PerAppModeState) this.target;
                 w6.ModeSetter modeSetter = (w6.ModeSetter) this.callback;
                 w6.BooleanProvider booleanProvider2 = (w6.BooleanProvider) this.scope;
-                app.enhancer.ui.ModeScreensKt.ModeScreen(perAppModeState, modeSetter, booleanProvider2, composer2, ComposerKt.updateChangedFlags(1));
+                app.enhancer.ui.ModeScreensKt.ModeScreen(perAppModeState, (functions.ModeSetter) modeSetter, (functions.BooleanProvider) booleanProvider2, composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o;

@@ -13,6 +13,9 @@ public final class ServiceInitializer implements w6.Callback0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                // A fresh random key (the result registry key of a launcher).
+                return java.util.UUID.randomUUID().toString();
             case 15:
                 return RootService.createService();
             default:

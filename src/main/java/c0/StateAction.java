@@ -1,0 +1,24 @@
+package c0;
+
+/** Shared no-argument action over a state; kind selects what it does. */
+public final class StateAction implements w6.Callback0 {
+    public final y0.MutableValue state;
+    public final int kind;
+
+    public StateAction(y0.MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 18:
+                // Dismisses: the flag that shows the dialog goes back to false.
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No state action of kind " + kind);
+        }
+    }
+}
