@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's Function1 under a renamed name that keeps invoke; it is w6.c_2 as well.
+// Stand-in for Kotlin's Function1 under a renamed name that keeps invoke; it is w6.c_2 and
+// functions.BooleanProvider as well.
 package fn;
 
-public interface UnaryFunction extends w6.c_2 {
+public interface UnaryFunction extends functions.BooleanProvider {
     @Override
     Object invoke(Object p1);
 

@@ -1,5 +1,6 @@
 // Stand-in for Material3's Scaffold under a renamed name: scaffold stacks the top bar, the content
-// (given the padding it should keep, none here) and the snackbar host in a vertical container.
+// (given the padding it should keep, none here) and the snackbar host in a vertical container of
+// the container colour (the scheme's background unless given).
 package material;
 
 import android.widget.LinearLayout;
@@ -29,6 +30,9 @@ public final class ScaffoldLayout {
             return null;
         });
         view.setOrientation(LinearLayout.VERTICAL);
+        // containerColor defaults to the colour scheme's background.
+        long background = runtime.Colors.specified(containerColor) ? containerColor : u0.t0_2.s(c).n;
+        view.setBackgroundColor(runtime.Colors.argb(background));
         runtime.ViewModifier.applyAll(modifier, view);
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import coroutines.core.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import app.settings.SettingsViewModel;
  * match these strings verbatim, so renaming a route means changing all three places.
  */
 public final class AppNavGraph implements w6.c_2 {
-    public AppNavGraph(LoadingViewModel viewModel, u_2 navController, k2_2 state, LogViewModel repository, t_2 navigator, d4_2 scrollBehavior, k2_2 appsState, k2_2 dialogState, SettingsViewModel settingsViewModel, k2_2 listState, PerAppModeViewModel appListViewModel, k2_2 modeState) {
+    public AppNavGraph(LoadingViewModel viewModel, u_2 navController, k2_2 state, LogViewModel repository, CoroutineScope navigator, d4_2 scrollBehavior, k2_2 appsState, k2_2 dialogState, SettingsViewModel settingsViewModel, k2_2 listState, PerAppModeViewModel appListViewModel, k2_2 modeState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.state = state;
@@ -39,7 +39,7 @@ public final class AppNavGraph implements w6.c_2 {
     public final u_2 navController;
     public final LogViewModel repository;
     public final k2_2 listState;
-    public final t_2 navigator;
+    public final CoroutineScope navigator;
     public final d4_2 scrollBehavior;
     public final k2_2 dialogState;
     public final k2_2 appsState;

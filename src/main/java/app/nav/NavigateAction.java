@@ -5,7 +5,8 @@ import kotlin.Unit;
 import v4.u_2;
 
 /**
- * The home top bar's action buttons: kind 0 opens the log, kind 1 the settings.
+ * Opens a route: kinds 0 and 1 are the home top bar's action buttons (the log, the settings);
+ * kinds 2 and 3 are the home screen's per-app modes card and about card.
  */
 public final class NavigateAction implements w6.a_2 {
     public final u_2 navController;
@@ -18,7 +19,20 @@ public final class NavigateAction implements w6.a_2 {
 
     @Override
     public final Object a() {
-        this.navController.navigate(this.kind == 0 ? "log" : "settings");
+        switch (this.kind) {
+            case 0:
+                this.navController.navigate("log");
+                break;
+            case 1:
+                this.navController.navigate("settings");
+                break;
+            case 2:
+                this.navController.navigate("per_app_mode");
+                break;
+            default:
+                this.navController.navigate("about");
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

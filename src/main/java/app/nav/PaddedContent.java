@@ -10,7 +10,7 @@ import app.service.LoadingViewModel;
 
 import app.settings.SettingsViewModel;
 
-import coroutines.core.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import y0.w0_2;
  * twelve inputs changes.
  */
 public final class PaddedContent implements w6.f_2 {
-    public PaddedContent(u_2 navController, w0_2 state, LoadingViewModel viewModel, w0_2 uiState, LogViewModel repository, t_2 navigator, d4_2 scrollBehavior, w0_2 dialogState, w0_2 listState, SettingsViewModel settingsViewModel, w0_2 appState, PerAppModeViewModel appListViewModel) {
+    public PaddedContent(u_2 navController, w0_2 state, LoadingViewModel viewModel, w0_2 uiState, LogViewModel repository, CoroutineScope navigator, d4_2 scrollBehavior, w0_2 dialogState, w0_2 listState, SettingsViewModel settingsViewModel, w0_2 appState, PerAppModeViewModel appListViewModel) {
         this.navController = navController;
         this.state = state;
         this.viewModel = viewModel;
@@ -51,7 +51,7 @@ public final class PaddedContent implements w6.f_2 {
     public final LogViewModel repository;
     public final k2_2 uiState;
     public final k2_2 listState;
-    public final t_2 navigator;
+    public final CoroutineScope navigator;
     public final PerAppModeViewModel appListViewModel;
     public final d4_2 scrollBehavior;
     public final LoadingViewModel viewModel;

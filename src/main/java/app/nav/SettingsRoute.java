@@ -7,7 +7,7 @@ import app.enhancer.ui.PerAppModeState;
 import app.enhancer.ui.PerAppModeViewModel;
 
 import app.settings.SettingsScreen;
-import app.settings.SettingsUiState;
+import settings.AppSettings;
 import app.settings.SettingsViewModel;
 
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class SettingsRoute implements g_2 {
                     x6.k.e((s.j_2) a1, "$this$composable");
                     x6.k.e((v4.d_2) a2, "it");
                     // The state is read on every call, so each call renders its latest value.
-                    SettingsUiState settingsState = (SettingsUiState) this.state.getValue();
+                    AppSettings settingsState = (AppSettings) this.state.getValue();
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.viewModel;
                     r_2 composer = (r_2) a3;
                     boolean changed = composer.h(settingsViewModel2);
@@ -133,7 +133,7 @@ public final class SettingsRoute implements g_2 {
                         value8 = new ActionHandler(1, perAppModeViewModel3, PerAppModeViewModel.class, "removeModeOverride", "removeModeOverride(Ljava/lang/String;)V", 0, 0, 7);
                         composer2.f0(value8);
                     }
-                    ModeScreensKt.ModeScreen(perAppModeState, setModeOverride, (w6.c_2) ((x6.i_2) value8), composer2, 0);
+                    ModeScreensKt.ModeScreen(perAppModeState, setModeOverride, (functions.BooleanProvider) ((x6.i_2) value8), composer2, 0);
                     break;
                 }
             }
