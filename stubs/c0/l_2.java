@@ -1,9 +1,10 @@
 // Stand-in for a renamed Compose or coroutines internal: a small action over a state holder; kind
 // picks it. As a reader (kind 10) only library code reaches it; kinds 2 and 3 expand and collapse a
-// floating toolbar (the holder's value set to true or false).
+// floating toolbar (the holder's value set to true or false); kind 9 opens an app card's mode dialog
+// (the dialog state set to true). It is also a functions.Callback0, the name ModeLabel takes.
 package c0;
 
-public final class l_2 implements w6.a_2 {
+public final class l_2 implements functions.Callback0 {
     public final y0.w0_2 holder;
     public final int kind;
 
@@ -16,6 +17,7 @@ public final class l_2 implements w6.a_2 {
     public Object a() {
         switch (kind) {
             case 2:
+            case 9:
                 holder.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 3:

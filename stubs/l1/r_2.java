@@ -1,5 +1,6 @@
 // Stand-in for a renamed merged facade: Kotlin's coroutine intrinsics (A is intercepted),
-// navigation's findStartDestination (u), Compose's stringResource (I, J) and scale modifier (F).
+// navigation's findStartDestination (u), Compose's stringResource (I, J), scale modifier (F) and
+// Image with a bitmap painter (b: an ImageView showing the bitmap).
 package l1;
 
 import kotlin.coroutines.Continuation;
@@ -43,5 +44,14 @@ public final class r_2 {
             view.setScaleX(scale);
             view.setScaleY(scale);
         });
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, alpha) for a bitmap painter. */
+    public static void b(w1.a_2 painter, String contentDescription, k1.p_2 modifier, Object alignment, float alpha,
+            runtime.Composer composer, int changed) {
+        android.widget.ImageView view = composer.emitView(android.widget.ImageView::new, null);
+        view.setImageBitmap(painter.image.a);
+        view.setContentDescription(contentDescription);
+        runtime.ViewModifier.applyAll(modifier, view);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material3's LocalColorScheme under a renamed name: a is the local; its default is a
 // plain light scheme until the app's theme provides its own. d and e read one colour role (d with an
-// x0.f_2 role picks among the surface colours), a is contentColorFor.
+// x0.f_2 role picks among the surface colours), a is contentColorFor, b the same in the scheme in scope.
 package u0;
 
 public final class s0_2 {
@@ -17,6 +17,11 @@ public final class s0_2 {
     /** The colour of role in the colour scheme in scope (ColorSchemeKeyTokens.value). */
     public static long e(x0.p_2 role, runtime.Composer composer) {
         return d((q0_2) composer.consume(a), role);
+    }
+
+    /** contentColorFor(background) in the colour scheme in scope. */
+    public static long b(long background, runtime.Composer composer) {
+        return a((q0_2) composer.consume(a), background);
     }
 
     private static q0_2 defaultScheme() {

@@ -9,7 +9,6 @@ import io.github.alriro.androidenhancer.R;
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
 import app.enhancer.ui.ModeCardContent;
-import modedialog.ModeDialogKt;
 import app.enhancer.ui.ModeSelectAction;
 
 import u0.g5_2;
@@ -52,7 +51,7 @@ public final class PerAppModeContent implements w6.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         // Any caseId other than 0 to 3 falls through to the default body.
         int caseId = this.caseId;
-        j6.y_2 unit = j6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;
@@ -219,7 +218,7 @@ public final class PerAppModeContent implements w6.e_2 {
                     y0.r_2 composer = (y0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Unlike cases 0 and 1, this case passes 3073 to y0.b_2.x, not 1.
-                    ModeDialogKt.ModeDialog(str2, androidEnhancerMode2, onSelect, onDismiss, composer, y0.b_2.x(3073));
+                    app.enhancer.ui.ModeScreensKt.ModeDialog(str2, androidEnhancerMode2, (functions.BooleanProvider) onSelect, (functions.Callback0) onDismiss, composer, y0.b_2.x(3073));
                     return unit;
                 }
             default:

@@ -1,18 +1,24 @@
 package app.enhancer.ui;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import shared.SharedComposablesKt;
 
 import u0.t0_2;
 
 /**
- * Variant 0 draws a button with ModeScreensKt content, variant 1 with the shared content, and any
- * other value the shared ActionButton.
+ * Variant 0 draws a button with ModeScreensKt content, variant 1 with the shared content, variant 3
+ * (the five-argument form) is the restart block of ModeScreensKt.ModeScreen, and any other value
+ * the shared ActionButton.
  */
 public final class ActionSheetContent implements w6.e_2 {
     public final w6.a_2 onClick;
     public final int variant;
+    // Only the ModeScreen restart form (variant 3) sets these.
+    public PerAppModeState state;
+    public functions.ModeSetter onSetModeOverride;
+    public functions.BooleanProvider onRemoveModeOverride;
+    public int changed;
 
     // this form always renders the shared action button
     public ActionSheetContent(w6.a_2 onClick, int variant) {
@@ -29,16 +35,31 @@ public final class ActionSheetContent implements w6.e_2 {
         this.onClick = onClick;
     }
 
+    /**
+     * The restart block of ModeScreen(state, onSetModeOverride, onRemoveModeOverride): it runs the
+     * screen again with the caller's changed flags. The trailing int does not pick the variant,
+     * which is always 3 here.
+     */
+    public ActionSheetContent(PerAppModeState state, functions.ModeSetter onSetModeOverride,
+            functions.BooleanProvider onRemoveModeOverride, int changed, int marker) {
+        this.variant = 3;
+        this.onClick = null;
+        this.state = state;
+        this.onSetModeOverride = onSetModeOverride;
+        this.onRemoveModeOverride = onRemoveModeOverride;
+        this.changed = changed;
+    }
+
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 y0.r_2 composer = (y0.r_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // These bodies have no receiver, so the skip test uses mask 3 instead of 0x11.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    t0_2.n(this.onClick, null, false, null, null, null, ModeScreensKt.buttonContent, composer, 805306368, 510);
+                    t0_2.n(this.onClick, null, false, null, null, null, ModeScreensKt.emptyStateLambda, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -51,6 +72,10 @@ public final class ActionSheetContent implements w6.e_2 {
                 } else {
                     composer2.Q();
                 }
+                return unit;
+            case 3:
+                ModeScreensKt.ModeScreen(this.state, this.onSetModeOverride, this.onRemoveModeOverride,
+                        (runtime.Composer) composerArg, y0.b_2.x(this.changed | 1));
                 return unit;
             default:
                 y0.r_2 composer3 = (y0.r_2) composerArg;

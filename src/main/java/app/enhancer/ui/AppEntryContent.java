@@ -4,7 +4,7 @@ import apps.AppInfo;
 
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
-import j6.y_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls AppModeRow again with the captured arguments.
@@ -31,7 +31,7 @@ public final class AppEntryContent implements w6.e_2 {
         y0.r_2 composer = (y0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = y0.b_2.x(1);
-        ModeScreensKt.AppModeRow(this.item, this.mode, this.enabled, this.owner, this.onSelect, this.onClick, composer, changed);
-        return y_2.a;
+        ModeScreensKt.AppModeRow(this.item, this.mode, this.enabled, this.owner, (functions.BooleanProvider) this.onSelect, (functions.Callback0) this.onClick, composer, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import h2.o0_2;
 import io.github.alriro.androidenhancer.R;
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import r1.i0_2;
 import r1.j0_2;
@@ -207,7 +207,7 @@ public final class AppItemCard implements w6.f_2 {
                 dialogAction = new c0.l_2(this.dialogState, 9);
                 composer.f0(dialogAction);
             }
-            ModeScreensKt.ModeLabel(this.mode, (w6.a_2) dialogAction, composer, 48);
+            ModeScreensKt.ModeLabel(this.mode, (functions.Callback0) dialogAction, composer, 48);
             // Both branches open a group that the p(false) below closes. The add button is shown
             // only when enabled.
             if (this.enabled) {
@@ -221,6 +221,6 @@ public final class AppItemCard implements w6.f_2 {
         } else {
             composer.Q();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

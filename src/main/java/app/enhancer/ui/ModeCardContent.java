@@ -4,7 +4,7 @@ import app.ui.dispatch.w_2;
 
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
-import j6.y_2;
+import kotlin.Unit;
 
 import u0.g5_2;
 import u0.h5_2;
@@ -27,7 +27,7 @@ public final class ModeCardContent implements w6.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 w_2 elevatedCard = (w_2) receiver;
@@ -37,7 +37,7 @@ public final class ModeCardContent implements w6.f_2 {
                 // The body is skipped only when the change bits masked by 0x11 equal 16 and the
                 // composer allows skipping.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    String modeLabel = ModeScreensKt.modeLabelText(this.mode, composer);
+                    String modeLabel = ModeScreensKt.getModeLabelText(this.mode, composer);
                     g5_2 typography = (g5_2) composer.j(h5_2.a);
                     // Both variants use the same padding and typography.h. They differ only in the
                     // colour slot and the y2.k argument.
@@ -52,7 +52,7 @@ public final class ModeCardContent implements w6.f_2 {
                 int intValue2 = ((Integer) changedArg).intValue();
                 x6.k.e(outlinedCard, "$this$OutlinedCard");
                 if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    String modeLabel2 = ModeScreensKt.modeLabelText(this.mode, composer2);
+                    String modeLabel2 = ModeScreensKt.getModeLabelText(this.mode, composer2);
                     g5_2 typography2 = (g5_2) composer2.j(h5_2.a);
                     w4_2.b(modeLabel2, androidx.compose.foundation.layout.a_2.k(k1.m_2.a, 18, 14), ((q0_2) composer2.j(s0_2.a)).q, 0L, y2.k.h, null, 0L, null, 0L, 0, false, 0, 0, typography2.h, composer2, 1572912, 0, 131000);
                 } else {

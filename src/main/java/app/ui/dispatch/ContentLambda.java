@@ -12,12 +12,20 @@ import composition.ValueState;
 import io.github.alriro.androidenhancer.MainActivity;
 import io.github.alriro.androidenhancer.MainViewModel;
 
+import io.github.alriro.androidenhancer.R;
+
+import java.util.List;
+import java.util.Map;
+
 import kotlin.Unit;
 
 import prefs.AppPrefs;
 
 /**
- * One class backs several composable lambdas; kind picks the body. Kind 15 is the main window's
+ * One class backs several composable lambdas; kind picks the body. Kinds 5 to 7 belong to the
+ * per-app screen: 5 is the search field's trailing clear button (target: the query state; shown
+ * only while the query is not empty, tapping it empties the query), 6 the "All" chip label
+ * (target: the app list) and 7 the "Overridden" chip label (target: the override map). Kind 15 is the main window's
  * content: the app's theme, following the stored theme settings, around the root (kind 16), which
  * keeps the navigation controller and composes the scaffold.
  */
@@ -35,6 +43,15 @@ public final class ContentLambda implements w6.e_2 {
         runtime.Composer composer = (runtime.Composer) a1;
         int flags = (Integer) a2;
         switch (this.kind) {
+            case 5:
+            case 6:
+            case 7:
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    perAppScreenPart(composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 15: {
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     MainActivity activity = (MainActivity) this.target;
@@ -75,6 +92,32 @@ public final class ContentLambda implements w6.e_2 {
             }
             default:
                 throw new IllegalArgumentException("ContentLambda kind " + this.kind);
+        }
+    }
+
+    private void perAppScreenPart(runtime.Composer composer) {
+        switch (this.kind) {
+            case 5: {
+                runtime.MutableValue query = (runtime.MutableValue) this.target;
+                boolean shown = ((String) query.getValue()).length() > 0;
+                composer.startReplaceGroup(shown ? 1 : 2);
+                if (shown) {
+                    android.widget.FrameLayout button = composer.emitView(android.widget.FrameLayout::new,
+                            () -> app.enhancer.ui.ModeScreensKt.closeIconLambda.d(composer, 0));
+                    button.setContentDescription(composer.getContext().getString(R.string.per_app_clear_search));
+                    button.setOnClickListener(view -> query.setValue(""));
+                }
+                composer.end(false);
+                break;
+            }
+            case 6:
+                u0.w4_2.b(composer.getContext().getString(R.string.per_app_filter_all, ((List) this.target).size()), null, 0L, 0L,
+                        null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+                break;
+            default:
+                u0.w4_2.b(composer.getContext().getString(R.string.per_app_filter_overridden, ((Map) this.target).size()), null, 0L,
+                        0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+                break;
         }
     }
 }

@@ -1,0 +1,90 @@
+package app.enhancer.ui
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import apps.AppInfo
+import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.platform.ComposeView
+
+@RunWith(RobolectricTestRunner::class)
+class ModeScreenTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // The nearest clickable view holding the text that starts with prefix.
+    private fun tap(root: View, prefix: String) {
+        var view: View? = views(root).filterIsInstance<TextView>().first { it.text.startsWith(prefix) }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun listsFiltersAndSetsModes() {
+        val own = activity.packageName
+        val apps = listOf(AppInfo("com.a.alpha", "Alpha"), AppInfo("com.b.beta", "Beta"), AppInfo(own, "Enhancer"))
+        val set = mutableListOf<Pair<Any?, Any?>>()
+        val removed = mutableListOf<Any?>()
+        val state = PerAppModeState(mapOf("com.b.beta" to AndroidEnhancerMode.GAMING), apps, false, null)
+        val onSet = object : functions.ModeSetter { override fun invoke(p1: Any?, p2: Any?): Any? { set.add(p1 to p2); return Unit } }
+        val onRemove = object : functions.BooleanProvider { override fun invoke(p1: Any?): Any? { removed.add(p1); return Unit } }
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent(object : w6.e_2 {
+            override fun d(p1: Any?, p2: Any?): Any? { ModeScreensKt.ModeScreen(state, onSet, onRemove, p1 as runtime.Composer, 0); return Unit }
+        })
+        idle()
+        assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Alpha", "Beta", "com.a.alpha", "Gaming", "All (3)", "Overridden (1)")))
+        // The installed app's icon arrives from the IO dispatcher.
+        val deadline = System.currentTimeMillis() + 5000
+        while (views(view).none { it is ImageView && it.drawable != null && it.contentDescription == null } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20); idle()
+        }
+        assertTrue(views(view).any { it is ImageView && it.drawable != null })
+
+        val search = views(view).filterIsInstance<EditText>().first()
+        search.setText("bet")
+        idle()
+        assertFalse(texts(view).contains("Alpha")); assertTrue(texts(view).contains("Beta"))
+        search.setText("")
+        idle()
+        tap(view, "Overridden")
+        assertEquals(listOf("Beta"), texts(view).filter { it == "Alpha" || it == "Beta" || it == "Enhancer" })
+        tap(view, "Default")
+        assertEquals(listOf("Alpha", "Enhancer"), texts(view).filter { it == "Alpha" || it == "Beta" || it == "Enhancer" })
+        tap(view, "All")
+
+        // Tapping an app opens its mode dialog; choosing a mode sets the override.
+        tap(view, "Alpha")
+        assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Mode for Alpha", "Choose the mode Alpha runs in.", "Performance", "Dismiss")))
+        tap(view, "Performance")
+        assertEquals(listOf<Pair<Any?, Any?>>(apps[0] to AndroidEnhancerMode.PERFORMANCE), set)
+        // The dialog closes after the choice.
+        assertFalse(texts(view).contains("Mode for Alpha"))
+
+        // Removing Beta's override.
+        val remove = views(view).filter { it.contentDescription == "Remove override" }
+        assertEquals(1, remove.size)
+        remove[0].performClick()
+        assertEquals(listOf<Any?>("com.b.beta"), removed)
+    }
+}
