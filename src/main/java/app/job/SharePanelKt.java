@@ -149,7 +149,7 @@ public abstract class SharePanelKt {
         // It is null when there is nothing to restart.
         final n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (w6.ModeSetter) (c, flags) -> { ShareBottomSheet(state, onShare, onClear, (r_2) c, y0.b_2.x(1)); return kotlin.Unit.INSTANCE; };
+            endRestartGroup.d = new ContentLambda(state, onShare, onClear, i, 0);
         }
     }
 

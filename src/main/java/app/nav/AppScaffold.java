@@ -181,7 +181,7 @@ public abstract class AppScaffold {
 
 	/**
 	 * The app's scaffold: the top app bar of the current route (title, back arrow, home actions)
-	 * over the route's content. The back stack starts at home, and the activity's back pops it.
+	 * over the route's content (PaddedContent: the navigation host with the five routes). The back stack starts at home, and the activity's back pops it.
 	 */
 	public static final void Render(v4.u_2 navController, Object snackbarHostState, runtime.Composer $composer, int $changed) {
 		$composer.startRestartGroup(-1103800428);
@@ -197,7 +197,11 @@ public abstract class AppScaffold {
 			}
 			androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof app.activity.BaseActivity
 					? ((app.activity.BaseActivity) owner).getViewModelFactory() : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-			app.service.LoadingViewModel homeViewModel = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get(app.service.LoadingViewModel.class);
+			androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory);
+			app.service.LoadingViewModel homeViewModel = provider.get(app.service.LoadingViewModel.class);
+			app.job.LogViewModel logViewModel = provider.get(app.job.LogViewModel.class);
+			app.settings.SettingsViewModel settingsViewModel = provider.get(app.settings.SettingsViewModel.class);
+			app.enhancer.ui.PerAppModeViewModel perAppModeViewModel = provider.get(app.enhancer.ui.PerAppModeViewModel.class);
 			ValueState settings = hooks.ComposeHooks.collect(homeViewModel.repository.getSettings(), $composer);
 			// The top bar's switch shows whether the service is on.
 			Object uiStateValue = $composer.rememberedValue();
@@ -217,9 +221,29 @@ public abstract class AppScaffold {
 				scrollBehavior = new u0.b3_2();
 				$composer.updateRememberedValue(scrollBehavior);
 			}
+			// The routes' states: the log's lines, the settings screen's values and the per-app list.
+			ValueState logState = hooks.ComposeHooks.collect(logViewModel.uiState, $composer);
+			ValueState settingsState = hooks.ComposeHooks.collect(settingsViewModel.getState(), $composer);
+			ValueState perAppState = hooks.ComposeHooks.collect(perAppModeViewModel.state, $composer);
+			kotlinx.coroutines.CoroutineScope scope = $composer.rememberCoroutineScope();
+			Object logSnackbar = $composer.rememberedValue();
+			if (logSnackbar == composition.Markers.EMPTY) {
+				logSnackbar = new u0.d4_2();
+				$composer.updateRememberedValue(logSnackbar);
+			}
+			Object dialogState = $composer.rememberedValue();
+			if (dialogState == composition.Markers.EMPTY) {
+				dialogState = composition.Effects.mutableState(Boolean.FALSE);
+				$composer.updateRememberedValue(dialogState);
+			}
+			// The body hosts the navigation graph on the same controller the top bar's back and
+			// actions use.
 			ScaffoldLayout.scaffold(k1.m_2.a,
 					g1.j_2.d(-1917647596, new ScaffoldContent((u0.b3_2) scrollBehavior, currentRoute, navController, homeViewModel, uiState, (ValueState) toggleValue), $composer),
-					null, null, null, 0, 0L, 0L, null, null, $composer, 0, 0);
+					null, null, null, 0, 0L, 0L, null,
+					g1.j_2.d(-1101793755, new PaddedContent(navController, settings, homeViewModel, logState, logViewModel, scope, (u0.d4_2) logSnackbar,
+							(ValueState) dialogState, settingsState, settingsViewModel, perAppState, perAppModeViewModel), $composer),
+					$composer, 0, 0);
 		} else {
 			$composer.skipToGroupEnd();
 		}
