@@ -5,7 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Switch
 import android.widget.TextView
+import app.enhancer.service.ConfigFileWatcher
+import io.github.alriro.androidenhancer.MainActivity
+import io.github.alriro.androidenhancer.R
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -89,6 +94,38 @@ class LogScreenTest {
         val location = IntArray(2).also { newest.getLocationInWindow(it) }
         val listLocation = IntArray(2).also { list.getLocationInWindow(it) }
         assertTrue(location[1] < listLocation[1] + list.height)
+    }
+
+    // The log is followed on other threads, so the main looper is run while waiting.
+    private fun eventually(what: () -> Any?, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out: ${what()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** In the running app: the log route shows the engine's lines and an appended one, and clear empties the file. */
+    @Test
+    fun logRouteFollowsTheEngineLogAndClearEmptiesIt() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = main.window.decorView
+        val log = File(main.filesDir, "androidenhancer.log")
+        fun lines() = if (log.exists()) log.readLines() else emptyList()
+        views(root).filterIsInstance<Switch>().last().performClick()
+        eventually({ lines() }) { lines().any { it.startsWith("engine started") } && "touch boost off" in lines() }
+
+        views(root).first { v -> v.isClickable && views(v).any { it is TextView && it.text == main.getString(R.string.log) } }.performClick()
+        eventually({ texts(root) }) { texts(root).containsAll(lines()) }
+        log.appendText("a new line\n")
+        eventually({ texts(root) }) { "a new line" in texts(root) }
+
+        button(root, "Clear log").performClick()
+        eventually({ texts(root) }) { log.length() == 0L && main.getString(R.string.log_empty) in texts(root) }
+        ConfigFileWatcher.instance?.observer?.stopWatching()
+        ConfigFileWatcher.instance = null
     }
 
     @Test

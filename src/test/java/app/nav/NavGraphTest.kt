@@ -4,8 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.enhancer.service.ConfigFileWatcher
 import io.github.alriro.androidenhancer.MainActivity
 import io.github.alriro.androidenhancer.R
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,13 +17,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The scaffold's body is the navigation graph: each route's content shows, and back returns home. */
+/** The scaffold's body is the navigation graph: each route's content and title show, back returns home, and leaves from there. */
 @RunWith(RobolectricTestRunner::class)
 class NavGraphTest {
+    @After
+    fun forgetWatcher() {
+        ConfigFileWatcher.instance?.observer?.stopWatching()
+        ConfigFileWatcher.instance = null
+    }
+
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    // The top bar's title: its first text that is not the back arrow.
+    private fun title(root: View) = texts(root).first { it != "←" }
 
     private fun tap(root: View, text: String) {
         var view: View? = views(root).first { it is TextView && it.text.toString() == text }
@@ -30,26 +42,30 @@ class NavGraphTest {
     }
 
     @Test
-    fun eachRouteShowsItsContentAndBackReturnsHome() {
+    fun eachRouteShowsItsContentAndTitleAndBackReturnsHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
         val home = activity.getString(R.string.global_mode_title)
+        fun back() { activity.onBackPressed(); shadowOf(Looper.getMainLooper()).idle() }
         assertTrue(texts(root).toString(), home in texts(root))
+        assertEquals(activity.getString(R.string.app_name), title(root))
 
-        tap(root, activity.getString(R.string.about_open))
-        assertTrue(texts(root).toString(), activity.getString(R.string.about_description) in texts(root))
+        for ((open, shown, titleId) in listOf(
+            Triple(activity.getString(R.string.about_open), activity.getString(R.string.about_description), R.string.about),
+            Triple(activity.getString(R.string.log), activity.getString(R.string.log_empty), R.string.log),
+            Triple(activity.getString(R.string.per_app_modes_title), activity.getString(R.string.per_app_filter_all, 0), R.string.per_app_mode),
+            Triple(activity.getString(R.string.settings), activity.getString(R.string.settings_touch_boost), R.string.settings))) {
+            tap(root, open)
+            assertTrue(texts(root).toString(), shown in texts(root))
+            assertFalse(texts(root).toString(), home in texts(root))
+            assertEquals(activity.getString(titleId), title(root))
+            back()
+            assertTrue(texts(root).toString(), home in texts(root))
+            assertEquals(activity.getString(R.string.app_name), title(root))
+        }
+        assertFalse(activity.isFinishing)
         activity.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(texts(root).toString(), home in texts(root))
-
-        tap(root, activity.getString(R.string.log))
-        assertTrue(texts(root).toString(), activity.getString(R.string.log_empty) in texts(root))
-        activity.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        tap(root, activity.getString(R.string.settings))
-        assertTrue(texts(root).toString(), activity.getString(R.string.settings_touch_boost) in texts(root))
-        assertFalse(texts(root).toString(), home in texts(root))
+        assertTrue(activity.isFinishing)
     }
 }

@@ -59,6 +59,8 @@ class RoutesTest {
         return view
     }
 
+    private fun logLines() = java.io.File(activity.filesDir, "androidenhancer.log").let { if (it.exists()) it.readLines() else emptyList() }
+
     private fun stored() = runBlocking { settingsFlow(settingsDataStore(activity)).first() }
 
     // The models' tasks resume on the main looper, so it is run while waiting.
@@ -71,25 +73,41 @@ class RoutesTest {
         }
     }
 
+    /** In the running app: the home switch turns the service on and off, a chip sets the global mode, the per-app card opens its route. */
     @Test
-    fun homeSwitchTurnsTheServiceOnAndAChipSetsTheGlobalMode() {
-        ConfigFileWatcher.instance = null
-        val manager = SysfsBackupManager(activity)
-        val navController = v4.u_2()
-        val state = SnapshotState(AppPrefs())
-        val view = compose { RootServiceWorker(LoadingViewModel(manager), navController, state).l(null, null, it, 0) }
+    fun homeSwitchTurnsTheServiceOnAndOffAndAChipSetsTheGlobalMode() {
+        val main = Robolectric.buildActivity(io.github.alriro.androidenhancer.MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = main.window.decorView
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf(activity.getString(R.string.service_title),
             activity.getString(R.string.service_off), activity.getString(R.string.global_mode_title), activity.getString(R.string.about_open))))
+        // The mode and per-app cards are dimmed while the service is off.
+        fun dimmed() = views(view).count { it.alpha < 1f }
+        assertEquals(2, dimmed())
 
-        views(view).filterIsInstance<Switch>().single().performClick()
-        eventually({ stored() }) { stored().serviceEnabled }
+        // The service card's switch (the last one; the top bar has one too).
+        val switch = views(view).filterIsInstance<Switch>().last()
+        switch.performClick()
+        eventually({ stored() }) { stored().serviceEnabled && dimmed() == 0 }
 
-        (textView(view, activity.getString(R.string.mode_gaming_label)).parent as View).performClick()
+        // The tapped chip is the selected one, its description shows, and the engine follows.
+        val gaming = textView(view, activity.getString(R.string.mode_gaming_label)).parent as View
+        gaming.performClick()
         eventually({ stored() }) { stored().mode == AndroidEnhancerMode.GAMING }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(gaming.isSelected)
+        assertFalse((textView(view, activity.getString(R.string.mode_auto_label)).parent as View).isSelected)
+        assertTrue(texts(view).toString(), activity.getString(R.string.mode_selector_description_gaming) in texts(view))
+        eventually({ logLines() }) { "global mode GAMING" in logLines() }
+
+        switch.performClick()
+        eventually({ stored() }) { !stored().serviceEnabled && dimmed() == 2 }
+        eventually({ logLines() }) { logLines().last() == "engine stopped" }
 
         // The per-app card opens the per-app route.
         (views(view).first { it.isClickable && views(it).any { v -> v is TextView && v.text == activity.getString(R.string.per_app_modes_title) } }).performClick()
-        assertEquals("per_app_mode", navController.currentRoute())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.per_app_mode), texts(view).first { it != "←" })
     }
 
     @Test

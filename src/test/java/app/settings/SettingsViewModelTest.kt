@@ -1,5 +1,6 @@
 package app.settings
 
+import android.app.LocaleManager
 import android.os.Looper
 import app.enhancer.service.ConfigFileWatcher
 import app.enhancer.service.SysfsBackupManager
@@ -7,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,5 +65,11 @@ class SettingsViewModelTest {
         viewModel.setLanguageMode(AppLanguage.ENGLISH)
         val expected = AppSettings(true, true, AppLanguage.ENGLISH, ThemeMode.DARK, true, true)
         eventually({ viewModel.state.value }) { viewModel.state.value == expected }
+        // The choice is the app's locale; following the system again clears it.
+        val locales = app.getSystemService(LocaleManager::class.java)!!
+        assertEquals("en", locales.applicationLocales.toLanguageTags())
+        viewModel.setLanguageMode(AppLanguage.FOLLOW_SYSTEM)
+        assertTrue(locales.applicationLocales.isEmpty)
+        eventually({ viewModel.state.value }) { viewModel.state.value == expected.copy(language = AppLanguage.FOLLOW_SYSTEM) }
     }
 }

@@ -130,6 +130,14 @@ public final class Theme {
         } else {
             colorScheme = highContrast ? highContrastLightScheme : lightScheme;
         }
+        if (darkTheme && highContrast) {
+            // The app passes its pure black setting here: the dark theme's background and surface are black.
+            long[] roles = new long[36];
+            for (int index = 0; index < roles.length; index++) {
+                roles[index] = index == 13 || index == 15 ? j0_2.d(0xFF000000L) : colorScheme.role(index);
+            }
+            colorScheme = new q0_2(roles);
+        }
         Map<Object, Object> provided = new HashMap<>();
         provided.put(s0_2.a, colorScheme);
         provided.put(h5_2.a, TYPOGRAPHY);

@@ -4,7 +4,20 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
 import android.widget.EditText
+import android.widget.Switch
+import app.enhancer.service.ConfigFileWatcher
+import io.github.alriro.androidenhancer.MainActivity
+import io.github.alriro.androidenhancer.R
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import settings.settingsDataStore
+import settings.settingsFlow
 import android.widget.ImageView
 import android.widget.TextView
 import apps.AppInfo
@@ -86,5 +99,49 @@ class ModeScreenTest {
         assertEquals(1, remove.size)
         remove[0].performClick()
         assertEquals(listOf<Any?>("com.b.beta"), removed)
+    }
+
+    private fun eventually(what: () -> Any?, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out: ${what()}" }
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** In the running app with the service on: a chosen mode is stored, shown on the app's chip and reaches the engine; removing clears it. */
+    @Test
+    fun perAppRouteStoresShowsAndAppliesAnOverride() {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        shadowOf(activity.packageManager).addResolveInfoForIntent(launcher, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply {
+                packageName = "com.example.game"; name = "Main"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.example.game" }
+            }
+            nonLocalizedLabel = "Game"
+        })
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val root = main.window.decorView
+        val log = File(main.filesDir, "androidenhancer.log")
+        fun lines() = if (log.exists()) log.readLines() else emptyList()
+        fun stored() = runBlocking { settingsFlow(settingsDataStore(main)).first().apps }
+        views(root).filterIsInstance<Switch>().last().performClick()
+        eventually({ lines() }) { "touch boost off" in lines() }
+
+        tap(root, main.getString(R.string.per_app_modes_title))
+        eventually({ texts(root) }) { "Game" in texts(root) }
+        assertFalse(texts(root).contains("Gaming"))
+        tap(root, "Game")
+        tap(root, "Gaming")
+        eventually({ stored() }) { stored() == mapOf("com.example.game" to AndroidEnhancerMode.GAMING) && texts(root).contains("Gaming") }
+        eventually({ lines() }) { "override com.example.game GAMING" in lines() }
+
+        views(root).single { it.contentDescription == main.getString(R.string.per_app_remove_override) }.performClick()
+        eventually({ stored() }) { stored().isEmpty() && !texts(root).contains("Gaming") }
+        eventually({ lines() }) { "override com.example.game removed" in lines() }
+        ConfigFileWatcher.instance?.observer?.stopWatching()
+        ConfigFileWatcher.instance = null
     }
 }

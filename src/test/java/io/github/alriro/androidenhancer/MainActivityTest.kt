@@ -1,58 +1,71 @@
 package io.github.alriro.androidenhancer
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Switch
 import android.widget.TextView
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import app.enhancer.service.ConfigFileWatcher
+import app.ui.theme.ColorTokens
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import runtime.Colors
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    @After
+    fun forgetWatcher() {
+        ConfigFileWatcher.instance?.observer?.stopWatching()
+        ConfigFileWatcher.instance = null
     }
 
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    /** The clickable view that shows text (the view itself or the nearest clickable ancestor). */
     private fun clickable(root: View, text: String): View {
-        var view: View? = find(root, text)
+        var view: View? = views(root).first { it is TextView && it.text.toString() == text }
         while (view != null && !view.isClickable) view = view.parent as? View
         return view!!
     }
 
+    // The settings are stored on another thread, so the main looper is run while waiting.
+    private fun eventually(what: () -> Any?, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out: ${what()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The theme settings recolour the running screens: dark takes ColorTokens' dark scheme, pure black a black background under high-contrast text. */
     @Test
-    fun showsHomeTitleNavigatesAndGoesBack() {
+    fun darkAndPureBlackThemesChangeTheColoursTheScreensAreDrawnIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
-        val appName = activity.getString(R.string.app_name)
-        assertTrue(texts(root).toString(), appName in texts(root))
-
+        // The scaffold's background and the first setting's title colour.
+        fun background() = ((views(root).first { it.background is ColorDrawable && it !== root }).background as ColorDrawable).color
+        fun text() = (views(root).first { it is TextView && it.text == activity.getString(R.string.settings_touch_boost) } as TextView).currentTextColor
         clickable(root, activity.getString(R.string.settings)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(texts(root).toString(), activity.getString(R.string.settings) in texts(root))
-        assertFalse(texts(root).toString(), appName in texts(root))
+        assertEquals(Colors.argb(ColorTokens.backgroundLight), background())
+        assertEquals(Colors.argb(ColorTokens.onSurfaceLight), text())
 
-        activity.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(texts(root).toString(), appName in texts(root))
-        assertFalse(activity.isFinishing)
+        clickable(root, activity.getString(R.string.settings_theme_dark)).performClick()
+        eventually({ Integer.toHexString(background()) }) { background() == Colors.argb(ColorTokens.backgroundDark) }
+        assertEquals(Colors.argb(ColorTokens.onSurfaceDark), text())
 
-        activity.onBackPressed()
-        assertTrue(activity.isFinishing)
+        val pureBlack = views(clickable(root, activity.getString(R.string.settings_pure_black))).filterIsInstance<Switch>().single()
+        pureBlack.performClick()
+        eventually({ Integer.toHexString(background()) }) { background() == 0xFF000000.toInt() }
+        // Pure black draws on the high-contrast dark scheme.
+        assertEquals(Colors.argb(ColorTokens.onSurfaceDarkHighContrast), text())
     }
 }
