@@ -7,7 +7,6 @@ import android.widget.Switch
 import android.widget.TextView
 import app.enhancer.service.ConfigFileWatcher
 import app.enhancer.service.SysfsBackupManager
-import app.service.LoadingViewModel
 import app.settings.SettingsScreen
 import app.settings.SettingsViewModel
 import io.github.alriro.androidenhancer.R
@@ -23,8 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import prefs.AppPrefs
-import runtime.SnapshotState
 import settings.AppLanguage
 import settings.AppSettings
 import settings.ThemeMode
