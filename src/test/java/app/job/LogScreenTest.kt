@@ -21,13 +21,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.SnapshotState
 import ui.platform.ComposeView
+import testing.eventually
+import testing.views
 
 @RunWith(RobolectricTestRunner::class)
 class LogScreenTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
@@ -96,15 +96,6 @@ class LogScreenTest {
         assertTrue(location[1] < listLocation[1] + list.height)
     }
 
-    // The log is followed on other threads, so the main looper is run while waiting.
-    private fun eventually(what: () -> Any?, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out: ${what()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** In the running app: the log route shows the engine's lines and an appended one, and clear empties the file. */
     @Test

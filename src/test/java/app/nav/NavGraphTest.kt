@@ -16,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.views
+import testing.clickableAncestor
 
 /** The scaffold's body is the navigation graph: each route's content and title show, back returns home, and leaves from there. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +28,6 @@ class NavGraphTest {
         ConfigFileWatcher.instance = null
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
@@ -35,9 +35,7 @@ class NavGraphTest {
     private fun title(root: View) = texts(root).first { it != "←" }
 
     private fun tap(root: View, text: String) {
-        var view: View? = views(root).first { it is TextView && it.text.toString() == text }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        clickableAncestor(views(root).first { it is TextView && it.text.toString() == text }).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

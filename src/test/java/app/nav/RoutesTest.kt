@@ -29,6 +29,8 @@ import settings.settingsDataStore
 import settings.settingsFlow
 import ui.platform.ComposeView
 import ui.runtime.ComposableLambda
+import testing.eventually
+import testing.views
 
 /** The home, settings and about routes' content, composed in a ComposeView through the real classes. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,8 +43,6 @@ class RoutesTest {
         ConfigFileWatcher.instance = null
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().filter { it !is Switch }.map { it.text.toString() }
 
@@ -60,15 +60,6 @@ class RoutesTest {
 
     private fun stored() = runBlocking { settingsFlow(settingsDataStore(activity)).first() }
 
-    // The models' tasks resume on the main looper, so it is run while waiting.
-    private fun eventually(what: () -> Any?, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out: ${what()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** In the running app: the home switch turns the service on and off, a chip sets the global mode, the per-app card opens its route. */
     @Test

@@ -20,6 +20,7 @@ import settings.ThemeMode
 import settings.settingsDataStore
 import settings.settingsFlow
 import java.io.File
+import testing.eventually
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
@@ -34,15 +35,6 @@ class SettingsViewModelTest {
 
     private fun logLines() = if (log.exists()) log.readLines() else emptyList()
 
-    // The model's tasks resume on the main looper, so it is run while waiting.
-    private fun eventually(what: () -> Any?, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out: ${what()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun stored() = runBlocking { settingsFlow(settingsDataStore(app)).first() }
 

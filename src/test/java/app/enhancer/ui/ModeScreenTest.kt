@@ -31,13 +31,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ui.platform.ComposeView
+import testing.eventually
+import testing.views
+import testing.clickableAncestor
 
 @RunWith(RobolectricTestRunner::class)
 class ModeScreenTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
@@ -45,9 +46,7 @@ class ModeScreenTest {
 
     // The nearest clickable view holding the text that starts with prefix.
     private fun tap(root: View, prefix: String) {
-        var view: View? = views(root).filterIsInstance<TextView>().first { it.text.startsWith(prefix) }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        clickableAncestor(views(root).filterIsInstance<TextView>().first { it.text.startsWith(prefix) }).performClick()
         idle()
     }
 
@@ -101,14 +100,6 @@ class ModeScreenTest {
         assertEquals(listOf<Any?>("com.b.beta"), removed)
     }
 
-    private fun eventually(what: () -> Any?, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out: ${what()}" }
-            idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** In the running app with the service on: a chosen mode is stored, shown on the app's chip and reaches the engine; removing clears it. */
     @Test

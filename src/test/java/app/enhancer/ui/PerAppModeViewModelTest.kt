@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.settingsDataStore
 import settings.settingsFlow
+import testing.eventually
 
 @RunWith(RobolectricTestRunner::class)
 class PerAppModeViewModelTest {
@@ -27,14 +28,6 @@ class PerAppModeViewModelTest {
         ConfigFileWatcher.instance = null
     }
 
-    private fun eventually(what: () -> Any?, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out: ${what()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun storedApps() = runBlocking { settingsFlow(settingsDataStore(app)).first().apps }
 
@@ -46,11 +39,11 @@ class PerAppModeViewModelTest {
         viewModel.setModeOverride(AppInfo("com.example.game", "Game"), GAMING)
         // The package is marked while the override is stored, and unmarked after.
         updating += viewModel.updatingPackageFlow.value
-        eventually({ storedApps() }) { storedApps() == mapOf("com.example.game" to GAMING) }
-        eventually({ viewModel.updatingPackageFlow.value }) { viewModel.updatingPackageFlow.value == null }
+        eventually({ storedApps() }, 10_000) { storedApps() == mapOf("com.example.game" to GAMING) }
+        eventually({ viewModel.updatingPackageFlow.value }, 10_000) { viewModel.updatingPackageFlow.value == null }
         assertEquals(listOf<Any?>("com.example.game"), updating)
 
         viewModel.removeModeOverride("com.example.game")
-        eventually({ storedApps() }) { storedApps().isEmpty() }
+        eventually({ storedApps() }, 10_000) { storedApps().isEmpty() }
     }
 }

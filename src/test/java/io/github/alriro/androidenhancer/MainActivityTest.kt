@@ -16,6 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.Colors
+import testing.eventually
+import testing.views
+import testing.clickableAncestor
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -25,24 +28,10 @@ class MainActivityTest {
         ConfigFileWatcher.instance = null
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun clickable(root: View, text: String): View {
-        var view: View? = views(root).first { it is TextView && it.text.toString() == text }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        return view!!
-    }
+    private fun clickable(root: View, text: String): View =
+        clickableAncestor(views(root).first { it is TextView && it.text.toString() == text })
 
-    // The settings are stored on another thread, so the main looper is run while waiting.
-    private fun eventually(what: () -> Any?, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out: ${what()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** The theme settings recolour the running screens: dark takes ColorTokens' dark scheme, pure black a black background under high-contrast text. */
     @Test

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import testing.views
 
 /**
  * The start: runs the program in its host, Robolectric. App starts through the manifest, then
@@ -55,9 +56,6 @@ class Start {
             show(action, activity, step++)
         }
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** Clicks the view showing text, or its nearest clickable ancestor. */
     private fun tap(activity: Activity, text: String) {
