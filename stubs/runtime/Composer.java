@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -279,10 +278,6 @@ public class Composer implements composition.UiComposer {
         startGroup(NODE_KEY, true);
     }
 
-    public void startNode() {
-        startGroup(NODE_KEY, true);
-    }
-
     @SuppressWarnings("rawtypes")
     public void createNode(Function0 factory) {
         UiNode created = (UiNode) factory.invoke();
@@ -532,14 +527,6 @@ public class Composer implements composition.UiComposer {
         LocalsMap(Composer composer) {
             this.composer = composer;
         }
-    }
-
-    static List<View> viewsOf(List<UiNode> nodes) {
-        List<View> views = new ArrayList<>();
-        for (UiNode n : nodes) {
-            views.add(n.view);
-        }
-        return views;
     }
 
     static void removeFromParent(View view) {

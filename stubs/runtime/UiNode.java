@@ -14,7 +14,6 @@ import java.util.List;
 public final class UiNode {
     public View view;
     final List<UiNode> children = new ArrayList<>();
-    private Object modifier;
 
     /** A layout node; its view is made when it joins a composition. */
     public UiNode() {
@@ -39,12 +38,7 @@ public final class UiNode {
     }
 
     public void setModifier(Object modifier) {
-        this.modifier = modifier;
         ViewModifier.applyAll(modifier, view);
-    }
-
-    public Object getModifier() {
-        return modifier;
     }
 
     /** Puts the children's views into this node's view, in composition order. */
