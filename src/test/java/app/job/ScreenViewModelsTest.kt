@@ -1,6 +1,5 @@
 package app.job
 
-import android.os.Looper
 import app.enhancer.service.ConfigFileWatcher
 import app.enhancer.service.SysfsBackupManager
 import app.enhancer.ui.PerAppModeState
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,15 +31,8 @@ class ScreenViewModelsTest {
     // What a timed-out wait reports.
     private var probe: () -> Any? = { null }
 
-    // The view models collect on the main looper, so it is run while waiting.
-    private fun eventually(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out: " + probe() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    // The view models collect on the main looper, which the shared wait runs.
+    private fun eventually(check: () -> Boolean) = testing.eventually(probe, 10_000, check)
 
     @Test
     fun logScreenStateFollowsTheLogFile() {

@@ -48,13 +48,7 @@ class SysfsBackupManagerTest {
     private fun phoneSetting(key: String) =
         if (phoneSettings.exists()) phoneSettings.readLines().lastOrNull { it.startsWith("secure $key=") }?.substringAfter('=') else null
 
-    private fun eventually(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out; log: ${logLines()}" }
-            Thread.sleep(20)
-        }
-    }
+    private fun eventually(check: () -> Boolean) = testing.eventually({ "log: ${logLines()}" }, 30_000, check)
 
     private fun stored() = runBlocking { settingsFlow(settingsDataStore(app)).first() }
 

@@ -67,10 +67,7 @@ class ModeScreenTest {
         idle()
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Alpha", "Beta", "com.a.alpha", "Gaming", "All (3)", "Overridden (1)")))
         // The installed app's icon arrives from the IO dispatcher.
-        val deadline = System.currentTimeMillis() + 5000
-        while (views(view).none { it is ImageView && it.drawable != null && it.contentDescription == null } && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20); idle()
-        }
+        eventually({ texts(view) }, 5000) { views(view).any { it is ImageView && it.drawable != null && it.contentDescription == null } }
         assertTrue(views(view).any { it is ImageView && it.drawable != null })
 
         val search = views(view).filterIsInstance<EditText>().first()

@@ -9,7 +9,6 @@ import io.github.alriro.androidenhancer.system.service.BootService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import settings.settingsDataStore
 import settings.updateSettings
 import java.io.File
+import testing.eventually
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,11 +68,7 @@ class BootReceiverTest {
         assertEquals(R.drawable.ic_notification, notification.smallIcon.resId)
 
         val log = File(app.filesDir, "androidenhancer.log")
-        val end = System.currentTimeMillis() + 10_000
-        while (!(log.exists() && "global mode GAMING" in log.readLines())) {
-            assertTrue("settings not applied", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
+        eventually({ "settings not applied" }, 10_000) { log.exists() && "global mode GAMING" in log.readLines() }
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.accessibility.AccessibilityEvent
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import testing.eventually
 
 @RunWith(RobolectricTestRunner::class)
 class AccessibilityServiceTest {
@@ -31,10 +31,6 @@ class AccessibilityServiceTest {
         service.onAccessibilityEvent(event)
 
         val log = File(app.filesDir, "androidenhancer.log")
-        val end = System.currentTimeMillis() + 10_000
-        while (!(log.exists() && "foreground com.example.game" in log.readLines())) {
-            assertTrue("no foreground push", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
+        eventually({ "no foreground push" }, 10_000) { log.exists() && "foreground com.example.game" in log.readLines() }
     }
 }
