@@ -64,8 +64,8 @@ public final class PredictiveBackController {
 
     /**
      * A channel that restart did not mark as started is thrown away before reuse. A channel is
-     * then created if none exists and closed, so its flow completes. started is cleared afterwards, so the next start
-     * without a restart replaces this channel.
+     * then created if none exists and closed, so its flow completes. started is cleared afterwards,
+     * so the next start without a restart replaces this channel.
      */
     public final void start() {
         if (this.channel != null && !this.started) {

@@ -8,15 +8,11 @@ import kotlin.Unit;
  * shows nothing of its own.
  */
 public final class ScaffoldBody implements w6.f_2 {
-    public final Object[] inputs;
-
     public ScaffoldBody(navigation.RouteController navController, composition.ValueState permissionCenterState,
             permissioncenter.PermissionCenterViewModel permissionCenterViewModel, composition.ValueState perAppProxyState,
             perappproxy.PerAppProxyViewModel perAppProxyViewModel, coroutines.Scope scope, material.SnackbarState snackbarHostState,
             composition.ValueState processListState, composition.ValueState advancedState, advanced.AdvancedViewModel advancedViewModel,
             composition.ValueState superuserState, superuser.SuperuserViewModel superuserViewModel) {
-        this.inputs = new Object[] {navController, permissionCenterState, permissionCenterViewModel, perAppProxyState, perAppProxyViewModel,
-                scope, snackbarHostState, processListState, advancedState, advancedViewModel, superuserState, superuserViewModel};
     }
 
     @Override

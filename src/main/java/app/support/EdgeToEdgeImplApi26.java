@@ -1,8 +1,6 @@
 package app.support;
 
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 
 /**
  * From API 26 the navigation bar icons follow the navigation bar style too.

@@ -2,7 +2,6 @@ package app.support;
 
 import android.view.View;
 import android.view.Window;
-import android.view.WindowManager;
 
 /**
  * From API 29 the system enforces bar contrast only where the style has no scrim of its own.

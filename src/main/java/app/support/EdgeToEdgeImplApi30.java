@@ -1,6 +1,5 @@
 package app.support;
 
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 

@@ -1,9 +1,5 @@
 package app.support;
 
-import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
-
 /**
  * From API 35 the platform draws edge to edge itself; the API 30 set-up still applies.
  */

@@ -27,7 +27,6 @@ import settings.settingsDataStore
 import settings.settingsFlow
 import settings.updateSettings
 import java.io.File
-import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import service.ServiceManager
