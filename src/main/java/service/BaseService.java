@@ -3,8 +3,8 @@ package service;
 import android.app.Service;
 
 /**
- * The generated base of BootService, where dependency injection would hook in; BootService makes
- * its own manager, so it adds nothing to Service.
+ * The generated base of BootService, where dependency injection would hook in; BootService takes
+ * the application's manager from SingletonComponent itself, so it adds nothing to Service.
  */
 public abstract class BaseService extends Service {
 }

@@ -5,6 +5,7 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import app.component.SingletonComponent
 import app.enhancer.service.SysfsBackupManager
 import io.github.alriro.androidenhancer.R
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,7 @@ class BootService : BaseService() {
 
     override fun onCreate() {
         super.onCreate()
-        repository = SysfsBackupManager(this)
+        repository = SingletonComponent.get(this).repository
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -82,7 +83,7 @@ class BootService : BaseService() {
 
     private suspend fun startRepository() {
         try {
-            repository.applyAll()
+            repository.setServiceEnabled(true)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -3,6 +3,7 @@ package io.github.alriro.androidenhancer.system.receiver
 import android.app.Notification
 import android.content.Intent
 import android.os.Looper
+import app.component.SingletonComponent
 import io.github.alriro.androidenhancer.R
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode
 import io.github.alriro.androidenhancer.system.service.BootService
@@ -34,7 +35,7 @@ class BootReceiverTest {
 
     private fun startOnBoot(enabled: Boolean) = runBlocking {
         updateSettings(settingsDataStore(app)) {
-            it.copy(startOnBoot = enabled, serviceEnabled = true, mode = AndroidEnhancerMode.GAMING)
+            it.copy(startOnBoot = enabled, serviceEnabled = false, mode = AndroidEnhancerMode.GAMING)
         }
     }
 
@@ -55,7 +56,7 @@ class BootReceiverTest {
     }
 
     @Test
-    fun bootStartsTheForegroundServiceWhichAppliesTheSavedSettings() {
+    fun bootStartsTheForegroundServiceWhichTurnsTheServiceOn() {
         startOnBoot(true)
         val started = broadcast(Intent.ACTION_BOOT_COMPLETED)!!
         assertEquals(BootService::class.java.name, started.component!!.className)
@@ -68,7 +69,9 @@ class BootReceiverTest {
         assertEquals(R.drawable.ic_notification, notification.smallIcon.resId)
 
         val log = File(app.filesDir, "androidenhancer.log")
-        eventually({ "settings not applied" }, 10_000) { log.exists() && "global mode GAMING" in log.readLines() }
+        eventually({ "service not started" }, 10_000) { log.exists() && log.readLines().let { lines -> lines.any { it.startsWith("engine started") } && "global mode GAMING" in lines } }
+        // Stored on, as the window's manager (the application's one) sees it.
+        eventually({ "service not stored on" }) { SingletonComponent.get(app).repository.settings.value.serviceEnabled }
     }
 
     @Test
