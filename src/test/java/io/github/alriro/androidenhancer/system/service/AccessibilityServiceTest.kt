@@ -1,10 +1,15 @@
 package io.github.alriro.androidenhancer.system.service
 
 import android.content.ComponentName
+import android.content.Intent
+import android.os.BatteryManager
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.accessibility.AccessibilityEvent
+import app.component.SingletonComponent
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,5 +37,30 @@ class AccessibilityServiceTest {
 
         val log = File(app.filesDir, "androidenhancer.log")
         eventually({ "no foreground push" }, 10_000) { log.exists() && "foreground com.example.game" in log.readLines() }
+    }
+
+    /** Connected while the service is on, it forwards the display's size and each battery reading. */
+    @Test
+    fun whileConnectedTheScreenAndBatteryValuesReachTheEngine() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val manager = SingletonComponent.get(app).repository
+        runBlocking { manager.setServiceEnabled(true) }
+        eventually({ "service not on" }, 30_000) { manager.enabledState.value && manager.settings.value.serviceEnabled }
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, 55).putExtra(BatteryManager.EXTRA_PLUGGED, 2)
+            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
+
+        val controller = Robolectric.buildService(AccessibilityService::class.java).create()
+        android.accessibilityservice.AccessibilityService::class.java.getDeclaredMethod("onServiceConnected")
+            .apply { isAccessible = true }.invoke(controller.get())
+        val metrics = app.resources.displayMetrics
+        val log = File(app.filesDir, "androidenhancer.log")
+        val screen = "screen ${metrics.widthPixels}x${metrics.heightPixels} ${metrics.densityDpi}dpi"
+        eventually({ log.readLines() }, 10_000) { log.readLines().containsAll(listOf(screen, "battery 55% plug 2 charging")) }
+
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 54))
+        eventually({ log.readLines() }, 10_000) { "battery 54% plug 0 discharging" in log.readLines() }
+        controller.destroy()
+        assertTrue(shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction(Intent.ACTION_BATTERY_CHANGED) })
     }
 }
