@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's Function2 under a renamed name.
+// Stand-in for Kotlin's Function2 under a renamed name; the same type as w6.ModeSetter.
 package functions;
 
-import kotlin.jvm.functions.Function2;
-
-public interface ModeSetter extends Function2<Object, Object, Object> {
+public interface ModeSetter extends w6.ModeSetter {
 }

@@ -1,5 +1,5 @@
 // Stand-in for activity's ActivityResultContract (the one ActivityResultContracts makes; kind picks
-// which) under a renamed name; only a root content of another version makes one.
+// which; the app's root content makes kind 1, RequestPermission) under a renamed name.
 package g;
 
 public final class ResultContract {

@@ -1,6 +1,6 @@
 // Stand-in for Material3's Card, CardDefaults, MaterialTheme.shapes / colorScheme and AlertDialog
 // under the names some files use. A card is a vertical container with its colour and rounded
-// shape; the dialog is shown inline as a container in the tree (no separate window).
+// shape; the dialog is shown inline as a raised container in the tree (no separate window).
 package material;
 
 import android.graphics.drawable.GradientDrawable;
@@ -83,6 +83,8 @@ public final class MaterialKt {
         dialog.setBackground(roundedBackground(dialog,
                 runtime.Colors.specified(containerColor) ? containerColor : scheme.surfaceContainerHigh, shapes(composer).extraLarge));
         dialog.setClickable(true);
+        // Raised like a dialog window, so it draws over the content beside it.
+        dialog.setElevation(6 * dialog.getResources().getDisplayMetrics().density);
         runtime.ViewModifier.applyAll(modifier, dialog);
     }
 

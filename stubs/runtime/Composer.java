@@ -515,8 +515,11 @@ public class Composer implements composition.UiComposer {
         }
     }
 
-    /** A remembered value told when it leaves the composition. */
+    /** A remembered value told after the composition that remembered it, and when it leaves. */
     public interface RememberObserver {
+        default void onRemembered() {
+        }
+
         void onForgotten();
     }
 

@@ -21,7 +21,7 @@ public final class Composition {
     private final UiNode rootNode;
     private final Composer composer;
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final List<LaunchedEffect> pendingEffects = new ArrayList<>();
+    private final List<Composer.RememberObserver> pendingEffects = new ArrayList<>();
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
@@ -57,17 +57,15 @@ public final class Composition {
             Composer.CURRENT.set(previous);
             composing = false;
         }
-        List<LaunchedEffect> effects = new ArrayList<>(pendingEffects);
+        List<Composer.RememberObserver> effects = new ArrayList<>(pendingEffects);
         pendingEffects.clear();
-        for (LaunchedEffect effect : effects) {
-            effect.start();
+        for (Composer.RememberObserver effect : effects) {
+            effect.onRemembered();
         }
     }
 
     void remembered(Composer.RememberObserver value) {
-        if (value instanceof LaunchedEffect) {
-            pendingEffects.add((LaunchedEffect) value);
-        }
+        pendingEffects.add(value);
     }
 
     /** Schedules a recomposition on the main looper. */

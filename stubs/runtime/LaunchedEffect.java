@@ -21,8 +21,9 @@ public final class LaunchedEffect implements Composer.RememberObserver {
         this.block = block;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
-    void start() {
+    public void onRemembered() {
         if (job == null) {
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }

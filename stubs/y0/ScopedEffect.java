@@ -1,11 +1,20 @@
-// Stand-in for Compose's DisposableEffect implementation under a renamed name; only a root content
-// of another version makes one. The stand-in keeps the effect and does not run it.
+// Stand-in for Compose's DisposableEffect implementation under a renamed name: the effect runs once
+// the composition that remembered it is done.
 package y0;
 
-public final class ScopedEffect {
+public final class ScopedEffect implements runtime.Composer.RememberObserver {
     public final w6.BooleanProvider effect;
 
     public ScopedEffect(w6.BooleanProvider effect) {
         this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        effect.invoke(new g0_2());
+    }
+
+    @Override
+    public void onForgotten() {
     }
 }

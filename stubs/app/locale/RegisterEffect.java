@@ -1,6 +1,9 @@
 // Stand-in for activity-compose's registering effect (the DisposableEffect block of
-// rememberLauncherForActivityResult) under the name some files use. The stand-in registers nothing.
+// rememberLauncherForActivityResult) under the name some files use: it registers the launcher with
+// the registry, the result going to the latest callback in onResult.
 package app.locale;
+
+import kotlin.jvm.functions.Function1;
 
 public final class RegisterEffect implements w6.BooleanProvider {
     public final LauncherHolder holder;
@@ -19,7 +22,9 @@ public final class RegisterEffect implements w6.BooleanProvider {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope) {
+        holder.a = registry.register(key, contract, result -> ((Function1<Object, Object>) onResult.getValue()).invoke(result));
         return null;
     }
 }

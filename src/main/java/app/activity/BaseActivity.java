@@ -2,6 +2,7 @@ package app.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -13,6 +14,7 @@ import androidx.lifecycle.w0_2;
 
 import app.extras.ExtrasBundle;
 import app.state.SavedStateRegistryHolder;
+import app.support.ResultRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,15 +26,22 @@ import kotlin.LazyKt;
  * The activity base the app's activity extends (the component activity with its generated
  * dependency-injection base): a view model store kept across recreations, a saved state registry,
  * listeners told when the activity has its context (in onCreate, before the platform's onCreate),
- * the back dispatcher (back leaves the activity when no callback takes it) and the view model
- * factory.
+ * the back dispatcher (back leaves the activity when no callback takes it), the view model factory
+ * and the result registry (a launch asks for the permission it is given; the answer, granted or
+ * not, goes to the launcher's callback).
  */
-public abstract class BaseActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.a1_2, OnBackPressedDispatcherOwner {
+public abstract class BaseActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.a1_2, OnBackPressedDispatcherOwner, f.RegistryOwner {
     public final SavedStateController savedStateController = new SavedStateController();
     private final List<ActivityInitializer> contextListeners = new ArrayList<>();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishFromBack);
     private ViewModelStore viewModelStore;
     private w0_2 viewModelFactory;
+    private final ResultRegistry registry = new ResultRegistry() {
+        @Override
+        public void b(int requestCode, Object contract, Object input) {
+            requestPermissions(new String[] {(String) input}, requestCode);
+        }
+    };
 
     /** The factory of view models with no constructor arguments, made on first use. */
     public final Lazy<w0_2> defaultViewModelFactory = LazyKt.lazy(DefaultFactory::new);
@@ -96,6 +105,17 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
     @Override
     public Object onRetainNonConfigurationInstance() {
         return this.viewModelStore;
+    }
+
+    @Override
+    public ResultRegistry getRegistry() {
+        return this.registry;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        this.registry.dispatchResult(requestCode, grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     @Override

@@ -652,7 +652,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                         // throws, so a failed launch leaves no stale entry.
                         launchedKeys.add(key)
                         try {
-                            registry.b(code, contract)
+                            registry.b(code, contract, "android.permission.POST_NOTIFICATIONS")
                         } catch (e: Exception) {
                             launchedKeys.remove(key)
                             throw e

@@ -10,11 +10,9 @@ import app.job.LogViewModel;
 import app.service.LoadingViewModel;
 import app.settings.SettingsViewModel;
 
-import io.github.alriro.androidenhancer.MainViewModel;
-
 /**
  * Makes the app's view models by key, all on the one settings repository of the singleton
- * component: d6.h home, e6.o log, f6.n per-app modes, g6.t settings, h6.j the main window.
+ * component: d6.h home, e6.o log, f6.n per-app modes, g6.t settings.
  */
 public final class ModelStoreFactory {
     public final SingletonComponent singletonComponent;
@@ -39,9 +37,6 @@ public final class ModelStoreFactory {
         if (modelClass == SettingsViewModel.class) {
             return "g6.t";
         }
-        if (modelClass == MainViewModel.class) {
-            return "h6.j";
-        }
         return null;
     }
 
@@ -56,8 +51,6 @@ public final class ModelStoreFactory {
                 return new PerAppModeViewModel(repository);
             case "g6.t":
                 return new SettingsViewModel(repository);
-            case "h6.j":
-                return new MainViewModel(repository);
             default:
                 throw new IllegalArgumentException("No view model for key " + key);
         }

@@ -16,11 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.RootGranted
 import testing.views
 import testing.clickableAncestor
 
 /** The scaffold's body is the navigation graph: each route's content and title show, back returns home, and leaves from there. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RootGranted::class], instrumentedPackages = ["com.topjohnwu.superuser"])
 class NavGraphTest {
     @After
     fun forgetWatcher() {

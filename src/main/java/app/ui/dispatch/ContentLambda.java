@@ -2,15 +2,11 @@ package app.ui.dispatch;
 
 import android.content.res.Configuration;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.nav.AppScaffold;
 import app.ui.theme.Theme;
 
 import composition.ValueState;
 
 import io.github.alriro.androidenhancer.MainActivity;
-import io.github.alriro.androidenhancer.MainViewModel;
 
 import io.github.alriro.androidenhancer.R;
 
@@ -26,8 +22,8 @@ import prefs.AppPrefs;
  * per-app screen: 5 is the search field's trailing clear button (target: the query state; shown
  * only while the query is not empty, tapping it empties the query), 6 the "All" chip label
  * (target: the app list) and 7 the "Overridden" chip label (target: the override map). Kind 15 is the main window's
- * content: the app's theme, following the stored theme settings, around the root (kind 16), which
- * keeps the navigation controller and composes the scaffold.
+ * content: the app's theme, following the stored theme settings, around the app's root content
+ * (app.job.ContentLambda kind 6).
  */
 public final class ContentLambda implements w6.e_2 {
     public final int kind;
@@ -55,36 +51,17 @@ public final class ContentLambda implements w6.e_2 {
             case 15: {
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     MainActivity activity = (MainActivity) this.target;
-                    MainViewModel viewModel = new ViewModelProvider(activity, activity.getViewModelFactory()).get(MainViewModel.class);
-                    ValueState settings = hooks.ComposeHooks.collect(viewModel.repository.getSettings(), composer);
+                    ValueState settings = hooks.ComposeHooks.collect(activity.contentState.getSettings(), composer);
                     AppPrefs prefs = (AppPrefs) settings.getValue();
                     // Theme mode 0 follows the system, 1 is light, 2 dark.
                     boolean systemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     boolean darkTheme = prefs.getThemeMode() == 2 || (prefs.getThemeMode() == 0 && systemDark);
                     Object root = composer.K();
                     if (root == y0.n_2.a) {
-                        root = new g1.d_2(-1905349235, new ContentLambda(16, activity), true);
+                        root = new g1.d_2(-1905349235, new app.job.ContentLambda(activity, settings, activity.contentState, 6), true);
                         composer.f0(root);
                     }
                     Theme.AppTheme(darkTheme, prefs.getUseDynamicTheme(), prefs.getPureBlackTheme(), root, composer, 0);
-                } else {
-                    composer.Q();
-                }
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    Object navController = composer.K();
-                    if (navController == y0.n_2.a) {
-                        navController = new v4.u_2();
-                        composer.f0(navController);
-                    }
-                    Object snackbarHostState = composer.K();
-                    if (snackbarHostState == y0.n_2.a) {
-                        snackbarHostState = new material.SnackbarState();
-                        composer.f0(snackbarHostState);
-                    }
-                    AppScaffold.Render((v4.u_2) navController, snackbarHostState, composer, 48);
                 } else {
                     composer.Q();
                 }

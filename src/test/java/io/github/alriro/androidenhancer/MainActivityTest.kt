@@ -1,21 +1,33 @@
 package io.github.alriro.androidenhancer
 
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
 import android.widget.TextView
+import app.component.SingletonComponent
 import app.enhancer.service.ConfigFileWatcher
 import app.ui.theme.ColorTokens
+import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode.GAMING
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import runtime.Colors
+import settings.settingsDataStore
+import settings.updateSettings
+import testing.RootGranted
 import testing.eventually
 import testing.views
 import testing.clickableAncestor
@@ -57,4 +69,25 @@ class MainActivityTest {
         // Pure black draws on the high-contrast dark scheme.
         assertEquals(Colors.argb(ColorTokens.onSurfaceDarkHighContrast), text())
     }
+
+    /** With the service stored on, opening the window (root granted) applies the stored mode, and the window asks for POST_NOTIFICATIONS. */
+    @Test
+    @Config(shadows = [RootGranted::class], instrumentedPackages = ["com.topjohnwu.superuser"])
+    fun openingTheWindowAppliesTheStoredModeAndAsksToPostNotifications() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = SingletonComponent.get(app).repository
+        runBlocking { updateSettings(settingsDataStore(app)) { it.copy(serviceEnabled = true, mode = GAMING) } }
+        eventually({ manager.settings.value }) { manager.settings.value.serviceEnabled }
+        val log = File(app.filesDir, "androidenhancer.log")
+        fun lines() = if (log.exists()) log.readLines() else emptyList()
+        assertEquals(emptyList<String>(), lines())
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        eventually({ lines() }) { "global mode GAMING" in lines() }
+        val request = shadowOf(activity).lastRequestedPermission
+        assertArrayEquals(arrayOf(POST_NOTIFICATIONS), request.requestedPermissions)
+        // The answer goes to the launcher's callback.
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_GRANTED))
+    }
 }
+
