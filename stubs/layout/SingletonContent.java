@@ -1,5 +1,6 @@
 // Stand-in for a renamed holder of singleton composable lambdas (icons of the top app bar): kind 2
-// is the back arrow, 3 the log action, 4 the settings action. Each shows its label as the icon.
+// is the back arrow, 3 the log action, 4 the settings action. Each shows its label as the icon, in
+// the content colour.
 package layout;
 
 import android.widget.TextView;
@@ -17,6 +18,7 @@ public final class SingletonContent implements w6.e_2 {
         TextView icon = c.emitView(TextView::new, null);
         int padding = Math.round(8 * icon.getResources().getDisplayMetrics().density);
         icon.setPadding(padding, padding, padding, padding);
+        icon.setTextColor(runtime.Colors.argb((Long) c.consume(material.LocalContentColor.local)));
         switch (kind) {
             case 2:
                 icon.setText("\u2190");

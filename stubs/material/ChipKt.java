@@ -1,5 +1,6 @@
 // Stand-in for Material3's FilterChip under the name some files use: a clickable rounded container
-// around the label, filled while selected.
+// around the label, filled while selected; the label's content colour is onSecondaryContainer
+// while selected, else onSurfaceVariant.
 package material;
 
 import android.widget.LinearLayout;
@@ -20,7 +21,11 @@ public final class ChipKt {
             int vertical = Math.round(6 * context.getResources().getDisplayMetrics().density);
             layout.setPadding(horizontal, vertical, horizontal, vertical);
             return layout;
-        }, () -> ((w6.e_2) label).d(composer, 0));
+        }, () -> {
+            LocalContentColor.provide(selected ? scheme.onSecondaryContainer : scheme.onSurfaceVariant, composer,
+                    () -> ((w6.e_2) label).d(composer, 0));
+            return kotlin.Unit.INSTANCE;
+        });
         chip.setSelected(selected);
         chip.setBackground(MaterialKt.roundedBackground(chip, selected ? scheme.secondaryContainer : scheme.surfaceContainerLow, shape));
         chip.setOnClickListener(view -> onClick.invoke());

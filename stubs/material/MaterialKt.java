@@ -31,14 +31,18 @@ public final class MaterialKt {
         return defaultElevationDp;
     }
 
-    /** Card(modifier, shape, colors, elevation, content): content gets a column scope. */
+    /** Card(modifier, shape, colors, elevation, content): content gets a column scope, in the colour's "on" colour. */
     public static void card(modifier.Modifier modifier, shape.CornerShape shape, graphics.ColorValue colors, float elevationDp,
             Object content, runtime.Composer composer, int changed) {
         LinearLayout card = composer.emitView(context -> {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.VERTICAL);
             return layout;
-        }, () -> ((w6.f_2) content).c(layout.ColumnScope.INSTANCE, composer, 6));
+        }, () -> {
+            LocalContentColor.provide(u0.s0_2.b(colors.value, composer), composer,
+                    () -> ((w6.f_2) content).c(layout.ColumnScope.INSTANCE, composer, 6));
+            return Unit.INSTANCE;
+        });
         card.setBackground(roundedBackground(card, colors.value, shape));
         card.setElevation(elevationDp * card.getResources().getDisplayMetrics().density);
         runtime.ViewModifier.applyAll(modifier, card);

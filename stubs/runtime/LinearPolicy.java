@@ -3,6 +3,7 @@
 package runtime;
 
 import android.graphics.drawable.ShapeDrawable;
+import android.view.View;
 import android.widget.LinearLayout;
 
 public class LinearPolicy implements h2.o0_2 {
@@ -17,7 +18,11 @@ public class LinearPolicy implements h2.o0_2 {
     }
 
     @Override
-    public void applyTo(LinearLayout layout) {
+    public View applyTo(View view) {
+        if (!(view instanceof LinearLayout)) {
+            return view;
+        }
+        LinearLayout layout = (LinearLayout) view;
         layout.setOrientation(orientation);
         layout.setGravity(gravity);
         int spacing = Math.round(spacingDp * layout.getResources().getDisplayMetrics().density);
@@ -31,5 +36,6 @@ public class LinearPolicy implements h2.o0_2 {
         } else {
             layout.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
         }
+        return view;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI layout node: each node is a real Android view. A layout node is a
-// LinearLayout whose measure policy sets its direction and spacing; its modifier sets padding,
-// size, background, alpha and clicks on the view.
+// LinearLayout whose measure policy sets its direction and spacing (a box's makes it a frame); its
+// modifier sets padding, size, background, alpha and clicks on the view.
 package runtime;
 
 import android.content.Context;
@@ -32,8 +32,8 @@ public final class UiNode {
     }
 
     public void setMeasurePolicy(Object policy) {
-        if (policy instanceof LayoutPolicy && view instanceof LinearLayout) {
-            ((LayoutPolicy) policy).applyTo((LinearLayout) view);
+        if (policy instanceof LayoutPolicy) {
+            view = ((LayoutPolicy) policy).applyTo(view);
         }
     }
 
@@ -41,11 +41,12 @@ public final class UiNode {
         ViewModifier.applyAll(modifier, view);
     }
 
-    /** Puts the children's views into this node's view, in composition order. */
+    /** Puts the children's views into this node's view, in composition order; it fills where they fill. */
     void syncChildren() {
         if (!(view instanceof ViewGroup)) {
             return;
         }
+        Sizes.followFills(view, children);
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < children.size(); i++) {
             View child = children.get(i).view;

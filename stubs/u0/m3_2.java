@@ -1,6 +1,6 @@
 // Stand-in for Material3's Scaffold under a renamed name: a fills the screen with a container view
-// of the container colour and composes the content in it, handing it the padding of the (absent)
-// bars.
+// of the container colour and composes the content in it (in contentColor, else the container
+// colour's "on" colour), handing it the padding of the (absent) bars.
 package u0;
 
 import android.widget.LinearLayout;
@@ -14,8 +14,10 @@ public final class m3_2 {
     public static void a(k1.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, runtime.Composer composer, int changed, int defaults) {
+        long foreground = Colors.specified(contentColor) ? contentColor : s0_2.b(containerColor, composer);
         LinearLayout view = composer.emitView(LinearLayout::new, () -> {
-            ((w6.f_2) content).c(new app.ui.dispatch.h1_2(0, 0, 0, 0), composer, 0);
+            material.LocalContentColor.provide(foreground, composer,
+                    () -> ((w6.f_2) content).c(new app.ui.dispatch.h1_2(0, 0, 0, 0), composer, 0));
             return kotlin.Unit.INSTANCE;
         });
         view.setOrientation(LinearLayout.VERTICAL);

@@ -1,6 +1,6 @@
 // Stand-in for Material3's FilterChip under a renamed name: f shows a chip, a horizontal
 // LinearLayout with the chip's container colour, outline and rounded shape, whose label is
-// composed inside it; tapping an enabled chip calls onClick.
+// composed inside it in the label colour of its state; tapping an enabled chip calls onClick.
 package u0;
 
 import android.graphics.drawable.GradientDrawable;
@@ -17,13 +17,14 @@ public final class n0_2 {
     /** FilterChip(selected, onClick, label, modifier, enabled, ..., shape, colors, elevation, border). */
     public static void f(boolean selected, w6.a_2 onClick, w6.e_2 label, k1.p_2 modifier, boolean enabled, g0.d_2 shape,
             o3_2 colors, Object elevation, v.o_2 border, runtime.Composer composer, int changed) {
+        long labelColor = !enabled ? colors.f : selected ? colors.k : colors.b;
         LinearLayout view = composer.emitView(context -> {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.HORIZONTAL);
             layout.setGravity(Gravity.CENTER_VERTICAL);
             return layout;
         }, () -> {
-            label.d(composer, 0);
+            material.LocalContentColor.provide(labelColor, composer, () -> label.d(composer, 0));
             return kotlin.Unit.INSTANCE;
         });
         float density = view.getResources().getDisplayMetrics().density;

@@ -1,5 +1,6 @@
 // Stand-in for Material3's HorizontalFloatingToolbar under a renamed name: a shows its content in a
-// horizontal bar of the toolbar colours (expanded or not: no animation here).
+// horizontal bar of the toolbar colours, the toolbar's content colour inside (expanded or not: no
+// animation here).
 package u0;
 
 import android.graphics.drawable.GradientDrawable;
@@ -16,7 +17,8 @@ public final class s1_2 {
             float expandedShadowElevation, float collapsedShadowElevation, Object content, runtime.Composer composer,
             int changed) {
         LinearLayout view = composer.emitView(LinearLayout::new, () -> {
-            ((w6.f_2) content).c(app.ui.dispatch.ToolbarScope.INSTANCE, composer, 0);
+            material.LocalContentColor.provide(colors != null ? colors.toolbarContentColor : 0L, composer,
+                    () -> ((w6.f_2) content).c(app.ui.dispatch.ToolbarScope.INSTANCE, composer, 0));
             return kotlin.Unit.INSTANCE;
         });
         view.setOrientation(LinearLayout.HORIZONTAL);

@@ -4,7 +4,8 @@
 // one), p and q the elevated card's colours and elevation, n TextButton (its content in a clickable
 // row). ElevatedCard without onClick keeps its library
 // name (no first-commit file calls it under a renamed one; the app's ModeComponentsKt uses it). A
-// card is a vertical LinearLayout with a rounded background whose content is composed inside it;
+// card is a vertical LinearLayout with a rounded background whose content is composed inside it
+// (in the colours' content colour);
 // a clickable card calls onClick when tapped.
 package u0;
 
@@ -111,7 +112,8 @@ public final class t0_2 {
             layout.setOrientation(LinearLayout.VERTICAL);
             return layout;
         }, () -> {
-            invokeContent(content, app.ui.dispatch.w_2.a, composer);
+            material.LocalContentColor.provide(enabled ? cardColors.b : cardColors.d, composer,
+                    () -> invokeContent(content, app.ui.dispatch.w_2.a, composer));
             return kotlin.Unit.INSTANCE;
         });
         float density = view.getResources().getDisplayMetrics().density;

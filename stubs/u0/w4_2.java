@@ -1,5 +1,5 @@
-// Stand-in for Material3's Text under a renamed name: b shows text in a TextView with its colour,
-// style (size and weight), maximum lines and modifier.
+// Stand-in for Material3's Text under a renamed name: b shows text in a TextView with its colour
+// (the content colour in scope when unspecified), style (size and weight), maximum lines and modifier.
 package u0;
 
 import android.graphics.Typeface;
@@ -24,11 +24,7 @@ public final class w4_2 {
         if (fontWeight instanceof y2.k && ((y2.k) fontWeight).weight >= 600) {
             view.setTypeface(null, Typeface.BOLD);
         }
-        if (Colors.specified(color)) {
-            view.setTextColor(Colors.argb(color));
-        } else {
-            view.setTextColor(0xFF1B1B1F);
-        }
+        view.setTextColor(Colors.argb(material.LocalContentColor.or(color, composer)));
         if (maxLines > 0) {
             view.setMaxLines(maxLines);
         }

@@ -1,4 +1,5 @@
-// Stand-in for Material3's Icon under a renamed name: a shows the painter in an ImageView, tinted.
+// Stand-in for Material3's Icon under a renamed name: a shows the painter in an ImageView, tinted
+// (by the content colour in scope when the tint is unspecified).
 package u0;
 
 import android.widget.ImageView;
@@ -14,9 +15,7 @@ public final class z1_2 {
         ImageView view = composer.emitView(ImageView::new, null);
         view.setImageResource(painter.resId);
         view.setContentDescription(contentDescription);
-        if (Colors.specified(tint)) {
-            view.setColorFilter(Colors.argb(tint));
-        }
+        view.setColorFilter(Colors.argb(material.LocalContentColor.or(tint, composer)));
         runtime.ViewModifier.applyAll(modifier, view);
     }
 }

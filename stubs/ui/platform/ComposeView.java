@@ -13,6 +13,12 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
+    /** As Compose's root view, content that fills takes all the room offered though this view wraps it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(runtime.Sizes.fillSpec(this, widthMeasureSpec, 1), runtime.Sizes.fillSpec(this, heightMeasureSpec, 2));
+    }
+
     /** The composition this view's composition is a child of (none here: each view composes alone). */
     public void setParentCompositionContext(Object parent) {
     }

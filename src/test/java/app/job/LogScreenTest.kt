@@ -110,6 +110,13 @@ class LogScreenTest {
 
         views(root).first { v -> v.isClickable && views(v).any { it is TextView && it.text == main.getString(R.string.log) } }.performClick()
         eventually({ texts(root) }) { texts(root).containsAll(lines()) }
+        // Each line spans the window, less the list's padding.
+        val metrics = main.resources.displayMetrics
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        val line = views(root).first { it is TextView && it.text == lines().first() }.parent as View
+        assertEquals(metrics.widthPixels - Math.round(32 * metrics.density), line.width)
         log.appendText("a new line\n")
         eventually({ texts(root) }) { "a new line" in texts(root) }
 

@@ -3,7 +3,6 @@
 package androidx.compose.foundation.layout;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 public final class FillElement implements runtime.ViewModifier {
     final boolean height;
@@ -14,11 +13,6 @@ public final class FillElement implements runtime.ViewModifier {
 
     @Override
     public void applyTo(View view) {
-        android.widget.LinearLayout.LayoutParams params = runtime.Sizes.params(view);
-        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        if (height) {
-            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-        runtime.Sizes.set(view, params);
+        runtime.Sizes.fill(view, height ? 3 : 1);
     }
 }

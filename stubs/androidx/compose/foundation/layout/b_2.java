@@ -11,6 +11,10 @@ public final class b_2 {
     }
 
     public k1.p_2 a(k1.h_2 alignment) {
-        return (runtime.ViewModifier) (View view) -> runtime.Sizes.params(view).gravity = alignment.gravity;
+        return (runtime.ViewModifier) (View view) -> {
+            android.widget.LinearLayout.LayoutParams params = runtime.Sizes.params(view);
+            params.gravity = alignment.gravity;
+            runtime.Sizes.set(view, params);
+        };
     }
 }

@@ -33,7 +33,7 @@ class MainActivityTest {
         clickableAncestor(views(root).first { it is TextView && it.text.toString() == text })
 
 
-    /** The theme settings recolour the running screens: dark takes ColorTokens' dark scheme, pure black a black background under high-contrast text. */
+    /** The theme settings recolour the running screens, top bar and chips too: dark takes ColorTokens' dark scheme, pure black a black background under high-contrast text. */
     @Test
     fun darkAndPureBlackThemesChangeTheColoursTheScreensAreDrawnIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -50,6 +50,10 @@ class MainActivityTest {
         clickable(root, activity.getString(R.string.settings_theme_dark)).performClick()
         eventually({ Integer.toHexString(background()) }) { background() == Colors.argb(ColorTokens.backgroundDark) }
         assertEquals(Colors.argb(ColorTokens.onSurfaceDark), text())
+        // Text with no colour of its own takes its container's: the top bar's title, an unselected chip's label.
+        fun colour(text: Int) = (views(root).first { it is TextView && it.text == activity.getString(text) } as TextView).currentTextColor
+        assertEquals(Colors.argb(ColorTokens.onSurfaceDark), colour(R.string.settings))
+        assertEquals(Colors.argb(ColorTokens.onSurfaceVariantDark), colour(R.string.settings_theme_light))
 
         val pureBlack = views(clickable(root, activity.getString(R.string.settings_pure_black))).filterIsInstance<Switch>().single()
         pureBlack.performClick()
