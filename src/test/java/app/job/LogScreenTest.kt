@@ -18,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.RootGranted
 import org.robolectric.Shadows.shadowOf
 import runtime.SnapshotState
 import ui.platform.ComposeView
@@ -25,6 +27,7 @@ import testing.eventually
 import testing.views
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RootGranted::class], instrumentedPackages = ["com.topjohnwu.superuser"])
 class LogScreenTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 

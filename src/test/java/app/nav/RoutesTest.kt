@@ -21,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.RootGranted
 import org.robolectric.Shadows.shadowOf
 import settings.AppLanguage
 import settings.AppSettings
@@ -34,6 +36,7 @@ import testing.views
 
 /** The home, settings and about routes' content, composed in a ComposeView through the real classes. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RootGranted::class], instrumentedPackages = ["com.topjohnwu.superuser"])
 class RoutesTest {
     private val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
 

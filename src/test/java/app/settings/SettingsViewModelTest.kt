@@ -12,6 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.RootGranted
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.AppLanguage
@@ -23,6 +25,7 @@ import java.io.File
 import testing.eventually
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RootGranted::class], instrumentedPackages = ["com.topjohnwu.superuser"])
 class SettingsViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val log get() = File(app.filesDir, "androidenhancer.log")

@@ -23,6 +23,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.RootGranted
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.settingsDataStore
@@ -31,6 +33,7 @@ import settings.updateSettings
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RootGranted::class], instrumentedPackages = ["com.topjohnwu.superuser"])
 class SysfsBackupManagerTest {
     private val app = RuntimeEnvironment.getApplication()
     private val log get() = File(app.filesDir, "androidenhancer.log")

@@ -29,6 +29,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.RootGranted
 import org.robolectric.Shadows.shadowOf
 import ui.platform.ComposeView
 import testing.eventually
@@ -36,6 +38,7 @@ import testing.views
 import testing.clickableAncestor
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RootGranted::class], instrumentedPackages = ["com.topjohnwu.superuser"])
 class ModeScreenTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 

@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.RootGranted
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.settingsDataStore
@@ -24,6 +26,7 @@ import testing.eventually
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RootGranted::class], instrumentedPackages = ["com.topjohnwu.superuser"])
 class BootReceiverTest {
     private val app = RuntimeEnvironment.getApplication()
     private val mainLooper = shadowOf(Looper.getMainLooper())
