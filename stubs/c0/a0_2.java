@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import y0.b1_2;
 
-public class a0_2 extends app.list.ListState implements ListState {
+public class a0_2 extends app.list.ListState implements ListState, lazylist.ListState {
     public final ScrollPosition e = new ScrollPosition();
     public final LayoutInfo layoutInfo = new LayoutInfo();
     private ScrollView scrollView;
@@ -23,6 +23,11 @@ public class a0_2 extends app.list.ListState implements ListState {
 
     public LayoutInfo g() {
         return layoutInfo;
+    }
+
+    @Override
+    public lazylist.ListLayoutInfo layoutInfo() {
+        return new lazylist.ListLayoutInfo(new ArrayList<>(layoutInfo.k));
     }
 
     public void j(int index) {

@@ -1,12 +1,7 @@
-// Stand-in for Compose foundation's LazyListState under a renamed name: only its layout info is read here.
+// Stand-in for Compose foundation's LazyListState under a renamed name: only its layout info is read
+// here. c0.a0_2, the list state the lazy column shows, implements it.
 package lazylist;
 
-import java.util.Collections;
-
-public class ListState {
-    public ListLayoutInfo layoutInfo = new ListLayoutInfo(Collections.emptyList());
-
-    public ListLayoutInfo layoutInfo() {
-        return layoutInfo;
-    }
+public interface ListState {
+    ListLayoutInfo layoutInfo();
 }
