@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyListState under a renamed name: e is the scroll position, g the layout
-// info, j and scrollToItem move to an item at once. The lazy column (b2.c_2.e) attaches its views,
-// so a move scrolls the view, and a scroll of the view updates the position and the layout info.
+// info, j, scrollToItem and snapToItemIndex move to an item at once. The lazy column (b2.c_2.e)
+// attaches its views, so a move scrolls the view, and a scroll of the view updates the position and
+// the layout info.
 package c0;
 
 import android.view.View;
@@ -38,6 +39,11 @@ public class a0_2 extends app.list.ListState implements ListState, lazylist.List
         if (view != null) {
             view.post(() -> scrollViewTo(index));
         }
+    }
+
+    @Override
+    public void snapToItemIndex(int index) {
+        j(index);
     }
 
     @Override

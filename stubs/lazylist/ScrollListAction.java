@@ -1,15 +1,17 @@
-// Stand-in for a renamed Compose foundation suspend block that only library code reaches: a scroll of
-// the list state; this list state keeps no scroll position, so the block completes at once.
+// Stand-in for a renamed Compose foundation suspend block: it scrolls the list state to its first
+// item.
 package lazylist;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollListAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListState state;
+    public int label;
 
     @SuppressWarnings("unchecked")
     public ScrollListAction(ListState state, Continuation<?> completion) {
@@ -30,7 +32,20 @@ public final class ScrollListAction extends SuspendLambda implements Function2<O
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Object scrolled = state.scrollToItem(0, this);
+                if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return scrolled;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

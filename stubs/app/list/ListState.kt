@@ -13,6 +13,11 @@ open class ListState {
         firstVisibleItemIndex = index
     }
 
+    /** Moves to the item at once, the step a scroll block takes. */
+    open fun snapToItemIndex(index: Int) {
+        firstVisibleItemIndex = index
+    }
+
     suspend fun scroll(priority: MutatePriority, block: suspend () -> Unit) {
         block()
     }

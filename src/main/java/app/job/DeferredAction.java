@@ -11,7 +11,7 @@ import u7.EnumDescriptor;
 import u7.GeneratedDescriptor;
 
 /**
- * mode 0 launches a ScrollJob on the list state; mode 1 builds count child descriptors.
+ * mode 0 launches a RepeatJob of kind 1 on the list state; mode 1 builds count child descriptors.
  */
 public final class DeferredAction implements w6.Callback0 {
 
@@ -38,7 +38,7 @@ public final class DeferredAction implements w6.Callback0 {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.prefix;
                 ListState state = (ListState) this.source;
-                CoroutineBuilders.launch(coroutineScope, null, new ScrollJob(state, this.count, null, 1), 3);
+                CoroutineBuilders.launch(coroutineScope, null, new RepeatJobEffect(new RepeatJob(state, this.count, 1)), 3);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.prefix;

@@ -80,7 +80,7 @@ public final class FloatingToolbarContent implements w6.Function3 {
             if (zH2 || objK2 == empty) {
                 // Built from the same scope and state as the fourth action, but keyed without the
                 // index.
-                objK2 = new app.locale.ScopeAction(3, coroutineScope, state);
+                objK2 = new app.locale.SuspendActionFactory(3, coroutineScope, state);
                 composer.updateRememberedValue(objK2);
             }
             AttachListener.IconButton((w6.Callback0) objK2, null, enabled && (Boolean) this.expandedState.getValue(), null, null, SharePanelKt.itemRowLambda, composer, 1572864, 58);

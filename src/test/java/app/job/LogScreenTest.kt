@@ -76,7 +76,7 @@ class LogScreenTest {
     }
 
     @Test
-    fun scrollsToTheNewestLine() {
+    fun scrollsToTheNewestLineAndBothButtonsMoveTheList() {
         val lines = (1..100).map { "line $it" }
         val view = ComposeView(activity)
         activity.setContentView(view)
@@ -93,10 +93,20 @@ class LogScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val list = views(view).filterIsInstance<android.widget.ScrollView>().single()
         assertTrue(list.scrollY.toString(), list.scrollY > 0)
-        val newest = views(view).filterIsInstance<TextView>().first { it.text == "line 100" }
-        val location = IntArray(2).also { newest.getLocationInWindow(it) }
-        val listLocation = IntArray(2).also { list.getLocationInWindow(it) }
-        assertTrue(location[1] < listLocation[1] + list.height)
+        fun shown(text: String): Boolean {
+            val line = views(view).filterIsInstance<TextView>().first { it.text == text }
+            val location = IntArray(2).also { line.getLocationInWindow(it) }
+            val listLocation = IntArray(2).also { list.getLocationInWindow(it) }
+            return location[1] + line.height > listLocation[1] && location[1] < listLocation[1] + list.height
+        }
+        assertTrue(shown("line 100"))
+
+        button(view, "Scroll to top").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown("line 1") && !shown("line 100"))
+        button(view, "Scroll to newest").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown("line 100") && !shown("line 1"))
     }
 
 
