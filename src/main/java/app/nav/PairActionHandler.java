@@ -44,7 +44,7 @@ public final class PairActionHandler extends lang.FunctionRef implements fn.Bina
                 Checks.checkParam(permissionMode, "p1");
                 PerAppModeViewModel viewModel = (PerAppModeViewModel) this.receiver;
                 viewModel.getClass();
-                Launcher.launch(o0_2.g(viewModel), null, new tasks.SuspendBlock(viewModel, checkResult, permissionMode, null, 4), 3);
+                Launcher.launch(o0_2.g(viewModel), null, new app.coroutine.BringIntoViewSuspendLambda(viewModel, checkResult, permissionMode, null, 4), 3);
                 break;
             case 1:
                 FocusInfo oldState = (FocusInfo) obj1;

@@ -22,6 +22,8 @@ import coroutines.core.CoroutineBuilders;
 
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
+import app.coroutine.BringIntoViewSuspendLambda;
+
 import tasks.SuspendBlock;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +53,7 @@ public final class PerAppModeViewModel extends ViewModel {
     public final void setModeOverride(AppInfo app, AndroidEnhancerMode mode) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(mode, "mode");
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, app, mode, null, 4), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new BringIntoViewSuspendLambda(this, app, mode, null, 4), 3);
     }
 
     /** Removes the mode override of packageName, so the app follows the global mode again. */
