@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import runtime.SnapshotState
 import ui.platform.ComposeView
 import testing.eventually
+import testing.stopEngine
 import testing.views
 
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +106,7 @@ class LogScreenTest {
     fun logRouteFollowsTheEngineLogAndClearEmptiesIt() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        stopEngine()
         val root = main.window.decorView
         val log = File(main.filesDir, "androidenhancer.log")
         fun lines() = if (log.exists()) log.readLines() else emptyList()

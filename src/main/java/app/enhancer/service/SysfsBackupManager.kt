@@ -1,6 +1,7 @@
 package app.enhancer.service
 
 import android.content.Context
+import app.enhancer.ui.EnhancerSuspendLambda
 import com.topjohnwu.superuser.Shell
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode
 import io.github.alriro.androidenhancer.system.root.RootServiceConnection
@@ -110,7 +111,7 @@ class SysfsBackupManager(@JvmField val context: Context) : ServiceManager {
             val backupPath = backupFile.absolutePath
             // A null result counts as not saved, leaving the flag false so the next call tries
             // again.
-            val saved = RootServiceConnection.runWithService { it.start(configPath, backupPath) } as Boolean? ?: false
+            val saved = RootServiceConnection.runWithService(EnhancerSuspendLambda(configPath, backupPath, null)) as Boolean? ?: false
             _backupSaved.value = saved
             saved
         }
@@ -160,7 +161,7 @@ class SysfsBackupManager(@JvmField val context: Context) : ServiceManager {
         updateSettings(dataStore) { it.copy(apps = it.apps + (packageName to mode)) }
         if (!settings.value.serviceEnabled) return
         if (ensureBackup(configPath())) {
-            RootServiceConnection.runWithService { it.setAppOverride(packageName, mode.code) }
+            RootServiceConnection.runWithService(EnhancerSuspendLambda(mode, packageName, null, 4))
         }
     }
 

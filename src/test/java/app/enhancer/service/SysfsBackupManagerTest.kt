@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo
 import android.os.Looper
 import apps.AppInfo
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode
+import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode.AUTO
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode.BALANCED
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode.GAMING
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode.PERFORMANCE
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.RootGranted
+import testing.stopEngine
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.settingsDataStore
@@ -44,6 +46,7 @@ class SysfsBackupManagerTest {
     fun bindRootService() {
         shadowOf(Looper.getMainLooper()).idle()
         phoneSettings.delete()
+        stopEngine()
     }
 
     private fun logLines() = if (log.exists()) log.readLines() else emptyList()
@@ -84,6 +87,15 @@ class SysfsBackupManagerTest {
         manager.setMode(BALANCED)
         assertEquals(BALANCED, stored().mode)
         assertFalse("global mode BALANCED" in logLines())
+    }
+
+    @Test
+    fun choosingAutoForAnAppWithAnOverrideRemovesItInTheEngine() = runBlocking {
+        val manager = SysfsBackupManager(app)
+        manager.turn(true)
+        manager.setAppMode("com.example.game", GAMING)
+        manager.setAppMode("com.example.game", AUTO)
+        assertEquals(listOf("override com.example.game GAMING", "override com.example.game removed"), logLines().takeLast(2))
     }
 
     @Test

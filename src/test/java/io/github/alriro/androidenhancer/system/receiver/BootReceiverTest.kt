@@ -23,6 +23,7 @@ import settings.settingsDataStore
 import settings.updateSettings
 import java.io.File
 import testing.eventually
+import testing.stopEngine
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +35,7 @@ class BootReceiverTest {
     @Before
     fun bindRootService() {
         mainLooper.idle()
+        stopEngine()
     }
 
     private fun startOnBoot(enabled: Boolean) = runBlocking {
