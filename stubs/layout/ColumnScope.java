@@ -2,5 +2,4 @@
 package layout;
 
 public class ColumnScope {
-    public static final ColumnScope INSTANCE = new ColumnScope();
 }

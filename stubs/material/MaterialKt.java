@@ -40,7 +40,7 @@ public final class MaterialKt {
             return layout;
         }, () -> {
             LocalContentColor.provide(u0.s0_2.b(colors.value, composer), composer,
-                    () -> ((w6.f_2) content).c(layout.ColumnScope.INSTANCE, composer, 6));
+                    () -> ((w6.f_2) content).c(app.ui.dispatch.w_2.a, composer, 6));
             return Unit.INSTANCE;
         });
         card.setBackground(roundedBackground(card, colors.value, shape));

@@ -21,7 +21,7 @@ public final class DialogsKt {
                 return onDismiss.invoke();
             }
         };
-        material.MaterialKt.alertDialog(onDismiss, new app.enhancer.ui.DismissLambda(dismiss, 0, (byte) 0), null, null,
+        material.MaterialKt.alertDialog(onDismiss, new app.enhancer.ui.ActionSheetContent(dismiss, 0, (byte) 0), null, null,
                 text(R.string.root_denied_title), text(R.string.root_denied_text), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.endRestartGroup();
     }

@@ -321,7 +321,7 @@ public abstract class ModeScreensKt {
             MaterialKt.cardElevation(2, 6, 60),
             ComposableLambdaKt.composableLambda(
                606410165,
-               new AppModeCardContent(primaryContainer, mode, active, onClick, app, onPrimaryContainer, icon, onSurface, onSurfaceVariant, showDialog),
+               new AppItemCard(primaryContainer, mode, active, onClick, app, onPrimaryContainer, icon, onSurface, onSurfaceVariant, showDialog),
                composer
             ),
             composer,
@@ -703,7 +703,7 @@ public abstract class ModeScreensKt {
          Object queryHandler = composer.rememberedValue();
          // Remembered without keys because queryState is itself remembered and never replaced.
          if (queryHandler == empty) {
-            queryHandler = new QueryChangeHandler(queryState, 0);
+            queryHandler = new StateUpdater(queryState, 0);
             composer.updateRememberedValue(queryHandler);
          }
 
@@ -908,7 +908,7 @@ public abstract class ModeScreensKt {
          Modifier dialogModifier = androidx.compose.foundation.layout.c_2.k(280, 400);
          MaterialKt.alertDialog(
             onDismiss,
-            ComposableLambdaKt.composableLambda(18717612, new DismissLambda(onDismiss, 0, (byte)0), composer),
+            ComposableLambdaKt.composableLambda(18717612, new ActionSheetContent(onDismiss, 0, (byte)0), composer),
             dialogModifier,
             null,
             ComposableLambdaKt.composableLambda(265280944, new TitleText(2, appLabel), composer),

@@ -10,7 +10,7 @@ import y0.w0_2;
  * Variants 0 and 2 to 5 store the value. Variant 1 passes it to a stored callback. Any other value
  * maps a Float through a stored function.
  */
-public final class StateUpdater implements w6.c_2 {
+public final class StateUpdater implements functions.BooleanProvider {
     public final w0_2 state;
     public final int variant;
 

@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The per-app screen's fixed composable lambdas (ModeScreensKt's static fields); kind picks the
  * body. 13 is the search field's placeholder, 14 its leading search icon, 15 the close icon (the
- * clear-search button) and 16 an add icon. Each takes (composer, changed).
+ * clear-search button) and 16 the icon of an app card's remove-override button. Each takes
+ * (composer, changed).
  */
 public final class DispatchLambda implements w6.e_2 {
     public final int kind;
@@ -35,7 +36,8 @@ public final class DispatchLambda implements w6.e_2 {
                             l1.r_2.I(R.string.per_app_clear_search, composer), null, 0L, composer, 0, 12);
                     break;
                 default:
-                    u0.z1_2.a(l6.c_2.p0(android.R.drawable.ic_input_add, composer), null, null, 0L, composer, 48, 12);
+                    u0.z1_2.a(l6.c_2.p0(android.R.drawable.ic_menu_close_clear_cancel, composer),
+                            l1.r_2.I(R.string.per_app_remove_override, composer), null, 0L, composer, 0, 12);
                     break;
             }
         } else {

@@ -62,6 +62,7 @@ class ModeScreenTest {
         val state = PerAppModeState(mapOf("com.b.beta" to AndroidEnhancerMode.GAMING), apps, false, null)
         val onSet = object : functions.ModeSetter { override fun invoke(p1: Any?, p2: Any?): Any? { set.add(p1 to p2); return Unit } }
         val onRemove = object : functions.BooleanProvider { override fun invoke(p1: Any?): Any? { removed.add(p1); return Unit } }
+        shadowOf(activity.packageManager).setApplicationIcon("com.a.alpha", activity.getDrawable(android.R.drawable.sym_def_app_icon))
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent(object : w6.e_2 {
@@ -69,9 +70,8 @@ class ModeScreenTest {
         })
         idle()
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Alpha", "Beta", "com.a.alpha", "Gaming", "All (3)", "Overridden (1)")))
-        // The installed app's icon arrives from the IO dispatcher.
-        eventually({ texts(view) }, 5000) { views(view).any { it is ImageView && it.drawable != null && it.contentDescription == null } }
-        assertTrue(views(view).any { it is ImageView && it.drawable != null })
+        // The installed app's icon arrives from the IO dispatcher; the row shows it, labelled by the app.
+        eventually({ texts(view) }, 5000) { views(view).any { it is ImageView && it.drawable != null && it.contentDescription == "Alpha" } }
 
         val search = views(view).filterIsInstance<EditText>().first()
         search.setText("bet")
@@ -85,8 +85,8 @@ class ModeScreenTest {
         assertEquals(listOf("Alpha", "Enhancer"), texts(view).filter { it == "Alpha" || it == "Beta" || it == "Enhancer" })
         tap(view, "All")
 
-        // Tapping an app opens its mode dialog; choosing a mode sets the override.
-        tap(view, "Alpha")
+        // Tapping an app's mode chip opens its mode dialog; choosing a mode sets the override.
+        tap(view, "Auto")
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Mode for Alpha", "Choose the mode Alpha runs in.", "Performance", "Dismiss")))
         tap(view, "Performance")
         assertEquals(listOf<Pair<Any?, Any?>>(apps[0] to AndroidEnhancerMode.PERFORMANCE), set)
@@ -96,7 +96,7 @@ class ModeScreenTest {
         // Removing Beta's override.
         val remove = views(view).filter { it.contentDescription == "Remove override" }
         assertEquals(1, remove.size)
-        remove[0].performClick()
+        clickableAncestor(remove[0]).performClick()
         assertEquals(listOf<Any?>("com.b.beta"), removed)
     }
 
@@ -124,12 +124,12 @@ class ModeScreenTest {
         tap(root, main.getString(R.string.per_app_modes_title))
         eventually({ texts(root) }) { "Game" in texts(root) }
         assertFalse(texts(root).contains("Gaming"))
-        tap(root, "Game")
+        tap(root, "Auto")
         tap(root, "Gaming")
         eventually({ stored() }) { stored() == mapOf("com.example.game" to AndroidEnhancerMode.GAMING) && texts(root).contains("Gaming") }
         eventually({ lines() }) { "override com.example.game GAMING" in lines() }
 
-        views(root).single { it.contentDescription == main.getString(R.string.per_app_remove_override) }.performClick()
+        clickableAncestor(views(root).single { it.contentDescription == main.getString(R.string.per_app_remove_override) }).performClick()
         eventually({ stored() }) { stored().isEmpty() && !texts(root).contains("Gaming") }
         eventually({ lines() }) { "override com.example.game removed" in lines() }
         ConfigFileWatcher.instance?.observer?.stopWatching()
