@@ -421,7 +421,7 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, functions.ModeSetter 
                     0 -> {
                         result.getOrThrow()
                         val listState = first as c0.a0_2
-                        val source = c.l_2(5, listState, items)
+                        val source = app.locale.SuspendActionFactory(5, listState, items)
                         val producer = k2.f3_2(source, null)
                         val flow = l7.h0_2.g(e4.t_2(producer))
                         val collector = VisibleAppsCollector(items, third as AppListState, null)

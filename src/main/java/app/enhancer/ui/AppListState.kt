@@ -1,9 +1,9 @@
 package app.enhancer.ui
 
-import apps.AppInfo
+import android.graphics.drawable.Drawable
 
-/** What the per-app list shows: the apps currently visible on screen. */
-open class AppListState {
-    @Volatile
-    var visibleApps: List<AppInfo> = emptyList()
+/** What the per-app list's effect loads the icons of the apps near the screen into. */
+interface AppListState {
+    /** The icon of packageName, loaded once and kept; null for a package without one. */
+    suspend fun getIcon(packageName: String): Drawable?
 }

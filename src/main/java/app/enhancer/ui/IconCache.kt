@@ -8,16 +8,16 @@ import kotlinx.coroutines.withContext
 
 /**
  * The per-app screen's app icons, loaded once per package on the IO dispatcher. It is also the
- * list's [AppListState] (the apps on screen).
+ * list's [AppListState], which the icons of the apps on screen are loaded into.
  */
-class IconCache(@JvmField val context: Context) : AppListState() {
+class IconCache(@JvmField val context: Context) : AppListState {
     /** The icons loaded so far, by package name. */
     @JvmField
     val icons = LinkedHashMap<String, Drawable?>()
 
     /** A package without an icon (or not installed) gives null, which is cached too. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getIcon(packageName: String): Drawable? {
+    override suspend fun getIcon(packageName: String): Drawable? {
         synchronized(icons) {
             if (icons.containsKey(packageName)) return icons[packageName]
         }

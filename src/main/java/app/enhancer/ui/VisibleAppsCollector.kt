@@ -4,9 +4,9 @@ import apps.AppInfo
 import kotlin.coroutines.Continuation
 
 /**
- * Collects the indices of the list items on screen and keeps the apps at those indices in [state].
- * Indices outside [items] are skipped. The continuation is the form the caller builds it in and is
- * not used.
+ * Takes each index range of the list items on screen (a Pair of the first and the last index) and
+ * loads the icons of the apps of [items] in that range into [state]. The continuation is the form
+ * the caller builds it in and is not used.
  */
 class VisibleAppsCollector(
     private val items: List<*>,
@@ -14,8 +14,10 @@ class VisibleAppsCollector(
     continuation: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
 
-    override suspend fun invoke(visible: Any?) {
-        val indices = visible as? Iterable<*> ?: return
-        state.visibleApps = indices.mapNotNull { index -> (index as? Int)?.let { items.getOrNull(it) as? AppInfo } }
+    override suspend fun invoke(range: Any?) {
+        val (first, last) = range as Pair<*, *>
+        for (index in first as Int..last as Int) {
+            state.getIcon((items[index] as AppInfo).packageName)
+        }
     }
 }
