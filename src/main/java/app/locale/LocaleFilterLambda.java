@@ -1,6 +1,8 @@
 package app.locale;
 
+import app.enhancer.ui.ModeActionFunction;
 import app.enhancer.ui.PerAppModeContent;
+import app.support.DispatchFunction;
 
 import java.util.List;
 import java.util.Map;
@@ -9,8 +11,8 @@ import kotlin.Unit;
 
 /**
  * The per-app list's content (kind 1): one item per app of the filtered list, keyed by package
- * name, each drawn by PerAppModeContent kind 0 with the override map, the icon cache and the
- * set/remove handlers. Called with the lazy list's scope.
+ * name and of the content type "app_item", each drawn by PerAppModeContent kind 0 with the
+ * override map, the icon cache and the set/remove handlers. Called with the lazy list's scope.
  */
 public final class LocaleFilterLambda implements functions.BooleanProvider {
     public final List apps;
@@ -34,8 +36,9 @@ public final class LocaleFilterLambda implements functions.BooleanProvider {
     public final Object invoke(Object scope) {
         lazylist.LazyColumnScope items = (lazylist.LazyColumnScope) scope;
         PerAppModeContent row = new PerAppModeContent(apps, overrides, iconCache, onSetModeOverride, onRemoveModeOverride, 0);
-        items.items(apps.size(), index -> ((apps.AppInfo) apps.get((Integer) index)).packageName, null,
-                new composable.ComposableLambda(-632812321, row, true));
+        ModeActionFunction keyFunction = new ModeActionFunction(1, new DispatchFunction(8), apps);
+        ModeActionFunction typeFunction = new ModeActionFunction(2, new DispatchFunction(9), apps);
+        items.items(apps.size(), keyFunction, typeFunction, new composable.ComposableLambda(-632812321, row, true));
         return Unit.INSTANCE;
     }
 }
