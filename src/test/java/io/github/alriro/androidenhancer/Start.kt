@@ -78,13 +78,19 @@ class Start {
         }
     }
 
-    /** Installs a package with one launcher activity, as the phone's installed apps are. */
+    /**
+     * Installs a package with its application info (label and icon) and one launcher activity, as
+     * the phone's installed apps are; the package manager answers getApplicationIcon with the icon.
+     */
     private fun install(packageName: String, label: String) {
         val packages = shadowOf(app.packageManager)
-        packages.installPackage(PackageInfo().apply {
+        val info = ApplicationInfo().apply {
             this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
-        })
+            nonLocalizedLabel = label
+            icon = android.R.drawable.sym_def_app_icon
+        }
+        packages.installPackage(PackageInfo().apply { this.packageName = packageName; applicationInfo = info })
+        packages.setApplicationIcon(packageName, app.getDrawable(info.icon))
         val component = ComponentName(packageName, "$packageName.MainActivity")
         packages.addActivityIfNotPresent(component)
         packages.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
