@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.locale.SuspendActionFactory
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -29,9 +30,9 @@ private val CONFIG = stringPreferencesKey("config")
 // DataStore allows one instance per file in a process, so every caller shares it.
 private val stores = HashMap<File, DataStore<Preferences>>()
 
-/** The preferences in <filesDir>/datastore/app_preferences.preferences_pb. */
+/** The preferences in the file SuspendActionFactory kind 4 names: <filesDir>/datastore/app_preferences.preferences_pb. */
 fun settingsDataStore(context: Context): DataStore<Preferences> {
-    val file = File(context.applicationContext.filesDir, "datastore/app_preferences.preferences_pb")
+    val file = SuspendActionFactory(4, context, null).invoke() as File
     return synchronized(stores) {
         stores.getOrPut(file) { PreferenceDataStoreFactory.create(produceFile = { file }) }
     }
