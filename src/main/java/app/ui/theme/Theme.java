@@ -17,7 +17,8 @@ import u0.s3_2;
 
 /**
  * The app's Material theme: picks the colour scheme for dark or light, dynamic colour and contrast,
- * provides it with the typography and shapes to everything content composes, then composes content.
+ * provides it with the typography and the app's shapes (ShapeTokens) to everything content composes,
+ * then composes content.
  * The schemes are ColorTokens' six groups, each group's 35 tokens in the colour scheme's role order
  * (surfaceTint is the group's primary).
  */
@@ -141,7 +142,7 @@ public final class Theme {
         Map<Object, Object> provided = new HashMap<>();
         provided.put(s0_2.a, colorScheme);
         provided.put(h5_2.a, TYPOGRAPHY);
-        provided.put(s3_2.a, composer.consume(s3_2.a));
+        provided.put(s3_2.a, ShapeTokens.cornerRadii);
         composer.startProviders(provided);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endProviders();
