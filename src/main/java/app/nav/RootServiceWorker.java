@@ -3,6 +3,7 @@ package app.nav;
 import app.service.LoadingViewModel;
 import app.ui.ModeComponentsKt;
 import app.ui.ScreenLayouts;
+import app.ui.dispatch.ActionDispatcher;
 
 import io.github.alriro.androidenhancer.R;
 
@@ -17,10 +18,10 @@ import y0.r_2;
 
 /**
  * The home route's content. state holds the stored settings (prefs.AppPrefs). It shows the service
- * switch (turning it on or off goes to the settings repository through LoadingTask kind 0), the
- * global mode card (a chip tap sets the global mode through LoadingTask kind 8), the per-app modes
- * card (opens "per_app_mode") and a card that opens "about". The two mode cards are enabled while
- * the service is on.
+ * switch (turning it on or off goes to the settings repository through ActionDispatcher kind 5 and
+ * LoadingTask kind 0, as the top bar's switch does), the global mode card (a chip tap sets the
+ * global mode through LoadingTask kind 8), the per-app modes card (opens "per_app_mode") and a card
+ * that opens "about". The two mode cards are enabled while the service is on.
  */
 public final class RootServiceWorker implements w6.g_2 {
     public final LoadingViewModel viewModel;
@@ -40,9 +41,15 @@ public final class RootServiceWorker implements w6.g_2 {
         boolean serviceOn = prefs.getServiceEnabled();
         LoadingViewModel model = this.viewModel;
         boolean modelChanged = composer.h(model);
+        // ActionDispatcher kind 5 marks a switch flip in a flag; this card's flag is its own.
+        Object flipped = composer.K();
+        if (flipped == y0.n_2.a) {
+            flipped = composition.Effects.mutableState(Boolean.FALSE);
+            composer.f0(flipped);
+        }
         Object onToggle = composer.K();
         if (modelChanged || onToggle == y0.n_2.a) {
-            onToggle = new app.ui.dispatch.d1_2(5, model, null);
+            onToggle = new ActionDispatcher(5, model, flipped);
             composer.f0(onToggle);
         }
         Object onModeChange = composer.K();

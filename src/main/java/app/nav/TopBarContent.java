@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.ui.dispatch.d1_2;
+import app.ui.dispatch.ActionDispatcher;
 import app.ui.dispatch.o1_2;
 
 import app.service.LoadingViewModel;
@@ -54,7 +54,7 @@ public final class TopBarContent implements w6.f_2 {
                 if (z || onToggle == empty) {
                     // onToggle is rebuilt only when the view model changes or the slot is empty.
                     // backAction is captured at build time and is not checked by h.
-                    onToggle = new d1_2(5, loadingViewModel, this.backAction);
+                    onToggle = new ActionDispatcher(5, loadingViewModel, this.backAction);
                     composer.f0(onToggle);
                 }
                 androidx.compose.material3.b_2.a(enabled, (w6.c_2) onToggle, null, false, null, composer, 0, 124);

@@ -14,12 +14,15 @@ class ActionDispatcher(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val argument: Any?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, w6.c_2 {
 
     /**
      * The source argument is not kept; this constructor always builds the kind 24 dispatcher.
      */
     constructor(source: u4_2?, target: t.f1_2?, argument: y0.w0_2?) : this(24, target, argument)
+
+    /** The callback name the UI's switches call. */
+    override fun i(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
