@@ -1,16 +1,12 @@
-// Stand-in for Compose runtime effects under the names AppScaffold uses: rememberScope
-// (rememberCoroutineScope), mutableState (mutableStateOf), launchedEffect (LaunchedEffect) and
-// collectAsState; the work is runtime.Composer's.
+// Stand-in for Compose runtime effects under the names AppScaffold uses: rememberScope (the
+// composition's coroutine scope that the caller remembers, as rememberCoroutineScope does),
+// mutableState (mutableStateOf), launchedEffect (LaunchedEffect) and collectAsState; the work is
+// runtime's.
 package composition
-
-import kotlinx.coroutines.CoroutineScope
 
 object Effects {
     @JvmStatic
-    fun rememberScope(composer: UiComposer): coroutines.Scope {
-        val scope = (composer as runtime.Composer).rememberCoroutineScope()
-        return object : coroutines.Scope, CoroutineScope by scope {}
-    }
+    fun rememberScope(composer: UiComposer): coroutines.Scope = runtime.EffectScope()
 
     @JvmStatic
     fun mutableState(value: Any?): ValueState = StateValue(value)

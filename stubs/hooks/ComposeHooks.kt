@@ -1,8 +1,9 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() (obtainViewModel) and collectAsState
-// (collect) under renamed names: collect keeps the flow's latest value in a state while the call
-// stays in the composition.
+// Stand-in for lifecycle-viewmodel-compose's viewModel() (obtainViewModel: the owner's default
+// factory when it has one) and collectAsState (collect) under renamed names: collect keeps the
+// flow's latest value in a state while the call stays in the composition.
 package hooks
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import composition.StateValue
@@ -17,7 +18,8 @@ object ComposeHooks {
     fun obtainViewModel(type: KClass<*>, owner: androidx.lifecycle.a1_2, key: String?, extras: extras.Extras, composer: UiComposer): ViewModel {
         @Suppress("UNCHECKED_CAST")
         val modelClass = (type as KClass<ViewModel>).java
-        return ViewModelProvider(owner.viewModelStore, ViewModelProvider.NewInstanceFactory()).get(modelClass)
+        val factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
+        return ViewModelProvider(owner.viewModelStore, factory).get(modelClass)
     }
 
     @JvmStatic

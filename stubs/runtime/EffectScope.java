@@ -1,14 +1,13 @@
 // Stand-in for the coroutine scope of a composition (rememberCoroutineScope): main-thread work that
-// is cancelled when the call that remembered it leaves the composition.
+// is cancelled when the call that remembered it leaves the composition. It is coroutines.Scope too.
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class EffectScope implements CoroutineScope, Composer.RememberObserver {
+public final class EffectScope implements coroutines.Scope, Composer.RememberObserver {
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = Dispatchers.getMain().plus(job);
 

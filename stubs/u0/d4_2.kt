@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose material3 type: the snackbar host state (SnackbarHostState); showSnackbar puts a message up.
 package u0
 
-class d4_2 {
+open class d4_2 {
     /** The message shown now, or null. */
     @JvmField
     var message: String? = null

@@ -7,7 +7,9 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.w0_2;
@@ -30,7 +32,7 @@ import kotlin.LazyKt;
  * and the result registry (a launch asks for the permission it is given; the answer, granted or
  * not, goes to the launcher's callback).
  */
-public abstract class BaseActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.a1_2, OnBackPressedDispatcherOwner, f.RegistryOwner {
+public abstract class BaseActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.a1_2, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner, f.RegistryOwner {
     public final SavedStateController savedStateController = new SavedStateController();
     private final List<ActivityInitializer> contextListeners = new ArrayList<>();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishFromBack);
@@ -91,6 +93,12 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
             this.viewModelFactory = createViewModelFactory();
         }
         return this.viewModelFactory;
+    }
+
+    /** The factory the composables' view model lookups use: getViewModelFactory's. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return getViewModelFactory();
     }
 
     @Override
