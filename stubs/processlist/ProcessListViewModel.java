@@ -1,5 +1,5 @@
-// Stand-in for a view model that AppScaffold (a scaffold from another version of the UI) names; this
-// app has no such screen. uiState is its state.
+// Stand-in for a view model that AppScaffold.Content names and this app has no screen for: its
+// uiState only fills the about route's dialog state, which the about screen does not read.
 package processlist;
 
 public class ProcessListViewModel extends androidx.lifecycle.ViewModel {

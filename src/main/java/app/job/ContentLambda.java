@@ -313,7 +313,7 @@ public final class ContentLambda implements w6.ModeSetter {
                     }
                     composer7.end(false);
                     // The scaffold renders in both dialog branches, after the dialog.
-                    AppScaffold.Render(navHostD, messageScope2, composer7, 48);
+                    AppScaffold.Content(navHostD, messageScope2, composer7, 48);
                 } else {
                     // Skipping leaves every slot above untouched for the next composition.
                     composer7.skipToGroupEnd();

@@ -65,13 +65,13 @@ public abstract class AppScaffold {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras permissionExtras = permissionOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) permissionOwner).g() : extras.EmptyExtras.INSTANCE;
-			permissioncenter.PermissionCenterViewModel permissionCenterViewModel = (permissioncenter.PermissionCenterViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(permissioncenter.PermissionCenterViewModel.class), permissionOwner, null, permissionExtras, $composer);
+			app.service.LoadingViewModel permissionCenterViewModel = (app.service.LoadingViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(app.service.LoadingViewModel.class), permissionOwner, null, permissionExtras, $composer);
 			a1_2 proxyOwner = viewmodel.StoreOwnerLocal.current($composer);
 			if (proxyOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras proxyExtras = proxyOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) proxyOwner).g() : extras.EmptyExtras.INSTANCE;
-			perappproxy.PerAppProxyViewModel perAppProxyViewModel = (perappproxy.PerAppProxyViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(perappproxy.PerAppProxyViewModel.class), proxyOwner, null, proxyExtras, $composer);
+			app.job.LogViewModel perAppProxyViewModel = (app.job.LogViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(app.job.LogViewModel.class), proxyOwner, null, proxyExtras, $composer);
 			a1_2 processOwner = viewmodel.StoreOwnerLocal.current($composer);
 			if (processOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -83,13 +83,13 @@ public abstract class AppScaffold {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras superuserExtras = superuserOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) superuserOwner).g() : extras.EmptyExtras.INSTANCE;
-			superuser.SuperuserViewModel superuserViewModel = (superuser.SuperuserViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(superuser.SuperuserViewModel.class), superuserOwner, null, superuserExtras, $composer);
+			app.enhancer.ui.PerAppModeViewModel superuserViewModel = (app.enhancer.ui.PerAppModeViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(app.enhancer.ui.PerAppModeViewModel.class), superuserOwner, null, superuserExtras, $composer);
 			a1_2 advancedOwner = viewmodel.StoreOwnerLocal.current($composer);
 			if (advancedOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras advancedExtras = advancedOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) advancedOwner).g() : extras.EmptyExtras.INSTANCE;
-			advanced.AdvancedViewModel advancedViewModel = (advanced.AdvancedViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(advanced.AdvancedViewModel.class), advancedOwner, null, advancedExtras, $composer);
+			app.settings.SettingsViewModel advancedViewModel = (app.settings.SettingsViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(app.settings.SettingsViewModel.class), advancedOwner, null, advancedExtras, $composer);
 			ValueState processListState = hooks.ComposeHooks.collect(processListViewModel.uiState, $composer);
 			ValueState perAppProxyState = hooks.ComposeHooks.collect(perAppProxyViewModel.uiState, $composer);
 			ValueState superuserState = hooks.ComposeHooks.collect(superuserViewModel.uiState, $composer);
@@ -153,10 +153,10 @@ public abstract class AppScaffold {
 				currentRoute = "home";
 			}
 			ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.connection),
-					lambdas.LambdaMemo.remember(835410513, new ScaffoldTopBar(scrollBehavior, currentRoute, navController, permissionCenterViewModel, permissionCenterState, enterEditMode), $composer), null,
+					lambdas.LambdaMemo.remember(835410513, new ScaffoldContent(scrollBehavior, currentRoute, navController, permissionCenterViewModel, permissionCenterState, enterEditMode), $composer), null,
 					lambdas.LambdaMemo.remember(1173698063, new layout.HostContent(3, snackbarHostState), $composer), null, 0, 0L, 0L, null,
 					lambdas.LambdaMemo.remember(-1101793754,
-					new ScaffoldBody(navController, permissionCenterState, permissionCenterViewModel, perAppProxyState, perAppProxyViewModel, scope, snackbarHostState, processListState, advancedState, advancedViewModel, superuserState, superuserViewModel), $composer),
+					new PaddedContent(navController, permissionCenterState, permissionCenterViewModel, perAppProxyState, perAppProxyViewModel, scope, snackbarHostState, processListState, advancedState, advancedViewModel, superuserState, superuserViewModel), $composer),
 					$composer, 805309488, 500);
 			// The overlay is driven by the edit-mode value read on each composition.
 			util.UiUtils.visibilityOverlay((Boolean) enterEditMode.getValue(), 0.0F, $composer, 0);
@@ -178,75 +178,4 @@ public abstract class AppScaffold {
 	public static final lambdas.StoredLambda cachedLambda1 = new lambdas.StoredLambda(165698704, new layout.SingletonContent(2, (byte) 0), false);
 	public static final lambdas.StoredLambda cachedLambda2 = new lambdas.StoredLambda(-2132451545, new layout.SingletonContent(3, (byte) 0), false);
 	public static final lambdas.StoredLambda cachedLambda3 = new lambdas.StoredLambda(1318672656, new layout.SingletonContent(4, (byte) 0), false);
-
-	/**
-	 * The app's scaffold: the top app bar of the current route (title, back arrow, home actions)
-	 * over the route's content (PaddedContent: the navigation host with the five routes). The back stack starts at home, and the activity's back pops it.
-	 */
-	public static final void Render(v4.u_2 navController, Object snackbarHostState, runtime.Composer $composer, int $changed) {
-		$composer.startRestartGroup(-1103800428);
-		if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-			if (navController.backStackSize() == 0) {
-				navController.navigate("home");
-			}
-			navController.setOnBackPressedDispatcherOf($composer.getContext());
-			String currentRoute = navController.currentRoute();
-			a1_2 owner = viewmodel.StoreOwnerLocal.current($composer);
-			if (owner == null) {
-				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-			}
-			androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof app.activity.BaseActivity
-					? ((app.activity.BaseActivity) owner).getViewModelFactory() : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-			androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory);
-			app.service.LoadingViewModel homeViewModel = provider.get(app.service.LoadingViewModel.class);
-			app.job.LogViewModel logViewModel = provider.get(app.job.LogViewModel.class);
-			app.settings.SettingsViewModel settingsViewModel = provider.get(app.settings.SettingsViewModel.class);
-			app.enhancer.ui.PerAppModeViewModel perAppModeViewModel = provider.get(app.enhancer.ui.PerAppModeViewModel.class);
-			ValueState settings = hooks.ComposeHooks.collect(homeViewModel.repository.getSettings(), $composer);
-			// The top bar's switch shows whether the service is on.
-			Object uiStateValue = $composer.rememberedValue();
-			if (uiStateValue == composition.Markers.EMPTY) {
-				uiStateValue = composition.Effects.mutableState(new app.service.UpdateState(false));
-				$composer.updateRememberedValue(uiStateValue);
-			}
-			ValueState uiState = (ValueState) uiStateValue;
-			uiState.setValue(new app.service.UpdateState(((prefs.AppPrefs) settings.getValue()).getServiceEnabled()));
-			Object toggleValue = $composer.rememberedValue();
-			if (toggleValue == composition.Markers.EMPTY) {
-				toggleValue = composition.Effects.mutableState(Boolean.FALSE);
-				$composer.updateRememberedValue(toggleValue);
-			}
-			Object scrollBehavior = $composer.rememberedValue();
-			if (scrollBehavior == composition.Markers.EMPTY) {
-				scrollBehavior = new u0.b3_2();
-				$composer.updateRememberedValue(scrollBehavior);
-			}
-			// The routes' states: the log's lines, the settings screen's values and the per-app list.
-			ValueState logState = hooks.ComposeHooks.collect(logViewModel.uiState, $composer);
-			ValueState settingsState = hooks.ComposeHooks.collect(settingsViewModel.getState(), $composer);
-			ValueState perAppState = hooks.ComposeHooks.collect(perAppModeViewModel.state, $composer);
-			kotlinx.coroutines.CoroutineScope scope = $composer.rememberCoroutineScope();
-			Object logSnackbar = $composer.rememberedValue();
-			if (logSnackbar == composition.Markers.EMPTY) {
-				logSnackbar = new u0.d4_2();
-				$composer.updateRememberedValue(logSnackbar);
-			}
-			Object dialogState = $composer.rememberedValue();
-			if (dialogState == composition.Markers.EMPTY) {
-				dialogState = composition.Effects.mutableState(Boolean.FALSE);
-				$composer.updateRememberedValue(dialogState);
-			}
-			// The body hosts the navigation graph on the same controller the top bar's back and
-			// actions use.
-			ScaffoldLayout.scaffold(k1.m_2.a,
-					g1.j_2.d(-1917647596, new ScaffoldContent((u0.b3_2) scrollBehavior, currentRoute, navController, homeViewModel, uiState, (ValueState) toggleValue), $composer),
-					null, null, null, 0, 0L, 0L, null,
-					g1.j_2.d(-1101793755, new PaddedContent(navController, settings, homeViewModel, logState, logViewModel, scope, (u0.d4_2) logSnackbar,
-							(ValueState) dialogState, settingsState, settingsViewModel, perAppState, perAppModeViewModel), $composer),
-					$composer, 0, 0);
-		} else {
-			$composer.skipToGroupEnd();
-		}
-		$composer.endRestartGroup();
-	}
 }

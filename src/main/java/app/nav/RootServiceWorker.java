@@ -1,6 +1,7 @@
 package app.nav;
 
 import app.service.LoadingViewModel;
+import app.service.UpdateState;
 import app.ui.ModeComponentsKt;
 import app.ui.ScreenLayouts;
 import app.ui.dispatch.ActionDispatcher;
@@ -17,11 +18,12 @@ import y0.k2_2;
 import y0.r_2;
 
 /**
- * The home route's content. state holds the stored settings (prefs.AppPrefs). It shows the service
- * switch (turning it on or off goes to the settings repository through ActionDispatcher kind 5 and
- * LoadingTask kind 0, as the top bar's switch does), the global mode card (a chip tap sets the
- * global mode through LoadingTask kind 8), the per-app modes card (opens "per_app_mode") and a card
- * that opens "about". The two mode cards are enabled while the service is on.
+ * The home route's content. state holds the home state (app.service.UpdateState: the stored
+ * settings). It shows the service switch (turning it on or off goes to the settings repository
+ * through ActionDispatcher kind 5 and LoadingTask kind 0, as the top bar's switch does), the global
+ * mode card (a chip tap sets the global mode through LoadingTask kind 8), the per-app modes card
+ * (opens "per_app_mode") and a card that opens "about". The two mode cards are enabled while the
+ * service is on.
  */
 public final class RootServiceWorker implements w6.g_2 {
     public final LoadingViewModel viewModel;
@@ -37,7 +39,7 @@ public final class RootServiceWorker implements w6.g_2 {
     @Override
     public final Object l(Object scope, Object entry, Object composerObject, Object changedObject) {
         r_2 composer = (r_2) composerObject;
-        AppPrefs prefs = (AppPrefs) this.state.getValue();
+        AppPrefs prefs = ((UpdateState) this.state.getValue()).settings;
         boolean serviceOn = prefs.getServiceEnabled();
         LoadingViewModel model = this.viewModel;
         boolean modelChanged = composer.h(model);

@@ -1,22 +1,27 @@
 package app.service;
 
+import prefs.AppPrefs;
+
 /**
- * What the home route's top bar shows: whether the service is on (the switch).
+ * The home state: the stored settings the home route shows, and whether the service is on (the
+ * switches in the top bar and on the service card).
  */
 public final class UpdateState {
+    public final AppPrefs settings;
     public final boolean enabled;
 
-    public UpdateState(boolean enabled) {
-        this.enabled = enabled;
+    public UpdateState(AppPrefs settings) {
+        this.settings = settings;
+        this.enabled = settings.getServiceEnabled();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof UpdateState && ((UpdateState) other).enabled == this.enabled;
+        return other instanceof UpdateState && ((UpdateState) other).settings.equals(this.settings);
     }
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(this.enabled);
+        return this.settings.hashCode();
     }
 }

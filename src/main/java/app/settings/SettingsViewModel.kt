@@ -25,13 +25,14 @@ import settings.ThemeMode
  */
 class SettingsViewModel(@JvmField val repository: SysfsBackupManager) : ViewModel() {
 
-    /** Rises by one on every language pick, so [state] reads the app's locales again. */
+    /** Rises by one on every language pick, so [uiState] reads the app's locales again. */
     @JvmField
     val languageChanges = MutableStateFlow(0)
 
     /** The screen's state: the stored prefs and the app's language, built by LocaleSyncContinuation. */
     @Suppress("UNCHECKED_CAST")
-    val state: StateFlow<AppSettings> = combine(
+    @JvmField
+    val uiState: StateFlow<AppSettings> = combine(
         repository.settings,
         languageChanges,
         LocaleSyncContinuation(3, null) as suspend (AppPrefs, Int) -> AppSettings,

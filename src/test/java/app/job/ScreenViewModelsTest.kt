@@ -52,16 +52,16 @@ class ScreenViewModelsTest {
         val manager = SysfsBackupManager(app)
         val viewModel = PerAppModeViewModel(manager)
         runBlocking { manager.setAppMode("com.example.game", PERFORMANCE) }
-        eventually { (viewModel.state.value as PerAppModeState).apps == mapOf("com.example.game" to PERFORMANCE) }
+        eventually { (viewModel.uiState.value as PerAppModeState).apps == mapOf("com.example.game" to PERFORMANCE) }
         val apps = listOf(AppInfo("com.example.game", "Game"))
         manager.stateFlow.value = apps
-        eventually { (viewModel.state.value as PerAppModeState).installedApps == apps }
-        val state = viewModel.state.value as PerAppModeState
+        eventually { (viewModel.uiState.value as PerAppModeState).installedApps == apps }
+        val state = viewModel.uiState.value as PerAppModeState
         assertFalse(state.isLoading)
         viewModel.updatingPackageFlow.value = "com.example.game"
-        eventually { (viewModel.state.value as PerAppModeState).updatingPackage == "com.example.game" }
+        eventually { (viewModel.uiState.value as PerAppModeState).updatingPackage == "com.example.game" }
         manager.stateFlow.value = emptyList()
-        eventually { (viewModel.state.value as PerAppModeState).isLoading }
-        assertTrue((viewModel.state.value as PerAppModeState).installedApps.isEmpty())
+        eventually { (viewModel.uiState.value as PerAppModeState).isLoading }
+        assertTrue((viewModel.uiState.value as PerAppModeState).installedApps.isEmpty())
     }
 }

@@ -59,12 +59,12 @@ class SettingsViewModelTest {
 
         viewModel.setLanguageMode(AppLanguage.ENGLISH)
         val expected = AppSettings(true, true, AppLanguage.ENGLISH, ThemeMode.DARK, true, true)
-        eventually({ viewModel.state.value }) { viewModel.state.value == expected }
+        eventually({ viewModel.uiState.value }) { viewModel.uiState.value == expected }
         // The choice is the app's locale; following the system again clears it.
         val locales = app.getSystemService(LocaleManager::class.java)!!
         assertEquals("en", locales.applicationLocales.toLanguageTags())
         viewModel.setLanguageMode(AppLanguage.FOLLOW_SYSTEM)
         assertTrue(locales.applicationLocales.isEmpty)
-        eventually({ viewModel.state.value }) { viewModel.state.value == expected.copy(language = AppLanguage.FOLLOW_SYSTEM) }
+        eventually({ viewModel.uiState.value }) { viewModel.uiState.value == expected.copy(language = AppLanguage.FOLLOW_SYSTEM) }
     }
 }

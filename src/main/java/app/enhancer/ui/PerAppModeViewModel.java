@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PerAppModeViewModel extends ViewModel {
     public final SysfsBackupManager repository;
     public final MutableStateFlow updatingPackageFlow;
-    public final StateFlow state;
+    public final StateFlow uiState;
 
     public PerAppModeViewModel(SysfsBackupManager repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -41,7 +41,7 @@ public final class PerAppModeViewModel extends ViewModel {
         // The flows are listed in the order the transform reads its arguments: prefs, installed
         // list, loading flag, updating package. Collection starts at once, and the state starts
         // empty and loading until the first combined value arrives.
-        this.state = FlowKt.stateIn(new CombinedFlow(3, new Flow[]{repository.getSettings(), repository.stateFlow, isLoading, this.updatingPackageFlow}, new LoadPerAppModeState(5, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new PerAppModeState(EmptyMap.INSTANCE, EmptyList.INSTANCE, true, (String) null));
+        this.uiState = FlowKt.stateIn(new CombinedFlow(3, new Flow[]{repository.getSettings(), repository.stateFlow, isLoading, this.updatingPackageFlow}, new LoadPerAppModeState(5, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new PerAppModeState(EmptyMap.INSTANCE, EmptyList.INSTANCE, true, (String) null));
     }
 
     /**
