@@ -184,14 +184,7 @@ class SysfsBackupManager(@JvmField val context: Context) : ServiceManager {
         updateSettings(dataStore) { it.copy(serviceEnabled = enabled) }
         // Runs in the manager scope, so the caller returns before applying or restoring ends;
         // SupervisorJob keeps one failure from cancelling other jobs.
-        scope.launch {
-            if (enabled) {
-                applyAll()
-            } else {
-                restoreBackup()
-                setAccessibilityServiceEnabled(false)
-            }
-        }
+        scope.launch { serviceStateCoroutine(enabled, this@SysfsBackupManager) }
     }
 
     /** Applies all current settings and turns the accessibility service on. */

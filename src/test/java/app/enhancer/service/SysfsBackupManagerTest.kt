@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,13 +100,14 @@ class SysfsBackupManagerTest {
     }
 
     @Test
-    fun turningTheServiceOnBacksUpOnceAppliesAllAndEnablesTheAccessibilityService() {
+    fun turningTheServiceOnStartsTheEngineAppliesAllAndEnablesTheAccessibilityServiceEachTime() {
         runBlocking {
             updateSettings(settingsDataStore(app)) {
                 it.copy(mode = PERFORMANCE, touchBoostEnabled = true, apps = mapOf("com.example.game" to GAMING))
             }
         }
         val manager = SysfsBackupManager(app)
+        eventually { manager.settings.value.mode == PERFORMANCE }
         manager.turn(true)
         eventually { "override com.example.game GAMING" in logLines() }
         val applied = logLines()
@@ -118,7 +120,9 @@ class SysfsBackupManagerTest {
         assertEquals("", phoneSetting("enabled_accessibility_services"))
 
         manager.turn(true)
-        assertEquals(1, logLines().count { it.startsWith("engine started") })
+        val again = logLines().dropWhile { it != "engine stopped" }.drop(1)
+        assertTrue(again.first { it.startsWith("engine") }.startsWith("engine started"))
+        assertTrue("override com.example.game GAMING" in again)
     }
 
     @Test
