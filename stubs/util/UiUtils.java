@@ -1,5 +1,5 @@
 // Stand-in for a renamed merged helper class: Kotlin's listOf (handing on to CollectionsKt) and a
-// library composable, an overlay shown while visible is true (nothing here).
+// library composable, an overlay shown while visible is true (progress.ProgressKt.progressOverlay).
 package util;
 
 import java.util.List;
@@ -15,5 +15,6 @@ public final class UiUtils {
     }
 
     public static void visibilityOverlay(Boolean visible, float alpha, composition.UiComposer composer, int changed) {
+        progress.ProgressKt.progressOverlay(visible, alpha, (runtime.Composer) composer, changed);
     }
 }

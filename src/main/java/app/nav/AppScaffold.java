@@ -137,7 +137,7 @@ public abstract class AppScaffold {
 			value.getClass();
 			Object effectValue = $composer.rememberedValue();
 			if (effectValue == empty) {
-				effectValue = new ScaffoldEffect(enterEditMode, null, 0);
+				effectValue = new NavContentLambda(enterEditMode, null, 0);
 				$composer.updateRememberedValue(effectValue);
 			}
 			// The effect is keyed by the current edit-mode value and restarts each time that value

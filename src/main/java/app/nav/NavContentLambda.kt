@@ -5,15 +5,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * The mode dialog's busy effect (kind 2), keyed by the busy flag: once busy turns true (a mode was
- * chosen), it is cleared again after a short pause, which hides the progress overlay. Run as a
- * suspend block of (scope, continuation).
+ * The busy effect of the mode dialog (kind 2) and of the scaffold (kind 0, its flag set by the
+ * service switch), keyed by the flag: once it turns true, it is cleared again after a short pause,
+ * which hides the progress overlay. Run as a suspend block of (scope, continuation).
  */
 class NavContentLambda(
     @JvmField val busy: runtime.MutableValue,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : functions.ModeSetter {
+) : fn.BinaryFunction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
