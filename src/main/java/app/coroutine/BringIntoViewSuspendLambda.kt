@@ -242,13 +242,13 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, functions.ModeSetter 
                                                 if (intersection != otherBounds) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var cancelIndex = queue.f - 1
-                                                    if (cancelIndex <= index) {
+                                                    if (index <= cancelIndex) {
                                                         while (true) {
-                                                            (queue.d[index] as x.g_2).b.r(cause)
+                                                            (queue.d[cancelIndex] as x.g_2).b.r(cause)
                                                             if (cancelIndex == index) {
                                                                 break
                                                             }
-                                                            cancelIndex++
+                                                            cancelIndex--
                                                         }
                                                     }
                                                 }
@@ -664,13 +664,17 @@ internal class BringIntoViewSuspendLambda : SuspendLambda, functions.ModeSetter 
                     if (after != null) {
                         first = failure
                         label = 4
-                        after.i(this)
+                        if (after.i(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     throw failure
                 }
                 val after = node.v ?: return unit
                 label = 3
-                after.i(this)
+                if (after.i(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 return unit
             }
             9 -> {

@@ -88,7 +88,7 @@ object LazyScrollUtils {
         } catch (itemFound: d0.k) {
             // Animate the remaining distance once the item has been reached.
             val anim = itemFound.e.copy(value = 0f)
-            val target = itemFound.d.toFloat()
+            val target = (itemFound.d + scrollOffset).toFloat()
             val previousValue = Ref.FloatRef()
             anim.animateTo(
                     target,

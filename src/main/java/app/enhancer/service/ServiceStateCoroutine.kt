@@ -2,16 +2,19 @@ package app.enhancer.service
 
 import app.enhancer.actions.StopAction
 import io.github.alriro.androidenhancer.system.root.RootServiceConnection
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
+import settings.settingsDataStore
+import settings.settingsFlow
 
 // With forceUpdate, makes sure the sysfs backup is in place and, when it is,
 // applies the current settings through the root service.
 // Otherwise stops the work under the mutex and clears the enabled state.
 suspend fun serviceStateCoroutine(forceUpdate: Boolean, owner: SysfsBackupManager) {
 	if (forceUpdate) {
-		// The settings are read before the backup, so the values applied are those current at
-		// this point.
-		val currentSettings = owner.settings.value
+		// The settings are read from the store before the backup, so the values applied are those
+		// current at this point, even before the shared settings state has caught up.
+		val currentSettings = settingsFlow(settingsDataStore(owner.context)).first()
 		val isSuccess = owner.ensureBackup(owner.configPath())
 		if (isSuccess) {
 			val rootService = RootServiceConnection
