@@ -151,7 +151,7 @@ class SysfsBackupManager(@JvmField val context: Context) : ServiceManager {
         updateSettings(dataStore) { it.copy(config = config) }
         // The setting is stored even when the service is off; root changes happen only when it is
         // on and a backup exists.
-        if (!settings.value.serviceEnabled) return
+        if (!settingsFlow(dataStore).first().serviceEnabled) return
         if (ensureBackup(configPath())) {
             RootServiceConnection.runWithService(ServiceCommandAction(config, null, 2))
         }
@@ -159,7 +159,7 @@ class SysfsBackupManager(@JvmField val context: Context) : ServiceManager {
 
     suspend fun setAppMode(packageName: String, mode: AndroidEnhancerMode) {
         updateSettings(dataStore) { it.copy(apps = it.apps + (packageName to mode)) }
-        if (!settings.value.serviceEnabled) return
+        if (!settingsFlow(dataStore).first().serviceEnabled) return
         if (ensureBackup(configPath())) {
             RootServiceConnection.runWithService(EnhancerSuspendLambda(mode, packageName, null, 4))
         }
@@ -167,7 +167,7 @@ class SysfsBackupManager(@JvmField val context: Context) : ServiceManager {
 
     suspend fun removeAppMode(packageName: String) {
         updateSettings(dataStore) { it.copy(apps = it.apps - packageName) }
-        if (!settings.value.serviceEnabled) return
+        if (!settingsFlow(dataStore).first().serviceEnabled) return
         if (ensureBackup(configPath())) {
             RootServiceConnection.runWithService(ServiceCommandAction(packageName, null, 1))
         }
@@ -175,7 +175,7 @@ class SysfsBackupManager(@JvmField val context: Context) : ServiceManager {
 
     suspend fun setMode(mode: AndroidEnhancerMode) {
         updateSettings(dataStore) { it.copy(mode = mode) }
-        if (!settings.value.serviceEnabled) return
+        if (!settingsFlow(dataStore).first().serviceEnabled) return
         if (!ensureBackup(configPath())) return
         RootServiceConnection.runWithService { it.setMode(mode.code) }
     }
