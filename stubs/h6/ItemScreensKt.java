@@ -2,15 +2,18 @@
 // emit nothing.
 package h6;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ItemScreensKt {
     private ItemScreensKt() {
     }
 
-    public static void DetailContent(ItemDetail detail, w6.Callback0 onBack, w6.BooleanProvider onAction,
+    public static void DetailContent(ItemDetail detail, Function0 onBack, Function1 onAction,
             runtime.Composer composer, int changed) {
     }
 
-    public static void SummaryContent(ItemSummary summary, w6.Callback0 onBack, w6.BooleanProvider onAction,
+    public static void SummaryContent(ItemSummary summary, Function0 onBack, Function1 onAction,
             runtime.Composer composer, int changed) {
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for a renamed Compose internal that only library code reaches: the suspend block a transition effect launches.
 package t;
 
-import functions.ModeSetter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class h1_2 extends SuspendLambda implements ModeSetter {
+public final class h1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j1_2 transition;
 
     public h1_2(j1_2 transition, Continuation<Object> completion) {

@@ -4,12 +4,14 @@
 package u0;
 
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class AttachListener {
     private AttachListener() {
     }
 
-    public static void IconButton(w6.Callback0 onClick, k1.p_2 modifier, boolean enabled, Object colors,
+    public static void IconButton(Function0 onClick, k1.p_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
         FrameLayout view = composer.emitView(FrameLayout::new, () -> {
             ((w6.e_2) content).d(composer, 0);
@@ -28,7 +30,7 @@ public final class AttachListener {
         runtime.ViewModifier.applyAll(modifier, view);
     }
 
-    public static void MessageHost(MessageScope hostState, k1.ItemsProvider modifier, w6.Function3 snackbar,
+    public static void MessageHost(MessageScope hostState, k1.ItemsProvider modifier, Function3 snackbar,
             runtime.Composer composer, int changed) {
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's Function0 under a renamed name: a is invoke. It is also a w6.Callback0 (the
-// same type under another name), so a lambda of this name can go where that name is asked for.
+// Stand-in for Kotlin's Function0 under a renamed name: a is invoke, so a lambda of this name can
+// go where a Function0 is asked for.
 package w6;
 
-public interface a_2 extends Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

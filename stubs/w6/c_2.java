@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's Function1 under a renamed name: i is invoke. It is also a w6.BooleanProvider
-// (the same type under another name), so a lambda of this name can go where that name is asked for.
+// Stand-in for Kotlin's Function1 under a renamed name: i is invoke, so a lambda of this name can
+// go where a Function1 is asked for.
 package w6;
 
-public interface c_2 extends BooleanProvider {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
     Object i(Object p1);
 
     @Override

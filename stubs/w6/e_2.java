@@ -1,11 +1,9 @@
-// Stand-in for Kotlin's Function2 under a renamed name: d is invoke. It is also a
-// functions.ModeSetter (the same type under another name), so a lambda of this name can go where
-// that name is asked for.
+// Stand-in for Kotlin's Function2 under a renamed name: d is invoke.
 package w6;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, functions.ModeSetter {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object d(Object p1, Object p2);
 
     @Override

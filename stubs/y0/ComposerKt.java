@@ -3,6 +3,8 @@
 // runtime.Composer's and runtime.SnapshotState's.
 package y0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposerKt {
     private ComposerKt() {
     }
@@ -27,7 +29,7 @@ public final class ComposerKt {
         return updated;
     }
 
-    public static void LaunchedEffect(Object key, w6.ModeSetter block, runtime.Composer composer) {
+    public static void LaunchedEffect(Object key, Function2 block, runtime.Composer composer) {
         composer.launchedEffect(key, block);
     }
 }

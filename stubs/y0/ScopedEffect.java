@@ -2,10 +2,12 @@
 // the composition that remembered it is done.
 package y0;
 
-public final class ScopedEffect implements runtime.Composer.RememberObserver {
-    public final w6.BooleanProvider effect;
+import kotlin.jvm.functions.Function1;
 
-    public ScopedEffect(w6.BooleanProvider effect) {
+public final class ScopedEffect implements runtime.Composer.RememberObserver {
+    public final Function1 effect;
+
+    public ScopedEffect(Function1 effect) {
         this.effect = effect;
     }
 

@@ -6,8 +6,9 @@ package androidx.lifecycle;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class e0_2 implements functions.ModeSetter {
+public final class e0_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final w_2 lifecycle;
     public final p_2 state;

@@ -5,7 +5,7 @@ package app.locale;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RegisterEffect implements w6.BooleanProvider {
+public final class RegisterEffect implements Function1<Object, Object> {
     public final LauncherHolder holder;
     public final app.support.ResultRegistry registry;
     public final String key;

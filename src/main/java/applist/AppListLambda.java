@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of ModeScreensKt.AppList (kind 2): runs AppList again with its arguments.
@@ -14,12 +15,12 @@ import kotlin.Unit;
 public final class AppListLambda implements w6.e_2 {
     public final List list;
     public final Map map;
-    public final functions.ModeSetter onSetModeOverride;
+    public final Function2 onSetModeOverride;
     public final functions.BooleanProvider onRemoveModeOverride;
     public final int changed;
     public final int kind;
 
-    public AppListLambda(List list, Map map, functions.ModeSetter onSetModeOverride, functions.BooleanProvider onRemoveModeOverride,
+    public AppListLambda(List list, Map map, Function2 onSetModeOverride, functions.BooleanProvider onRemoveModeOverride,
             int changed, int kind) {
         this.list = list;
         this.map = map;

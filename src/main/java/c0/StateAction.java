@@ -1,7 +1,9 @@
 package c0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Shared no-argument action over a state; kind selects what it does. */
-public final class StateAction implements w6.Callback0 {
+public final class StateAction implements Function0<Object> {
     public final y0.MutableValue state;
     public final int kind;
 

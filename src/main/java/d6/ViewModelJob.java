@@ -7,12 +7,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A job a view model starts in its own scope; kind selects it. Kind 1 reads the log file again for
  * a LogViewModel, with its loading flag set while it reads.
  */
-public final class ViewModelJob extends SuspendLambda implements w6.ModeSetter {
+public final class ViewModelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
     public final int kind;
 

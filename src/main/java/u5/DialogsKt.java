@@ -3,6 +3,7 @@ package u5;
 import io.github.alriro.androidenhancer.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The app's dialogs. */
 public final class DialogsKt {
@@ -13,7 +14,7 @@ public final class DialogsKt {
      * The prompt shown when root access was not granted: a title, a line saying the modes cannot
      * be applied, and a dismiss button that calls onDismiss (as does dismissing the dialog).
      */
-    public static void PromptDialog(w6.Callback0 onDismiss, runtime.Composer composer, int changed) {
+    public static void PromptDialog(Function0 onDismiss, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1541378372);
         functions.Callback0 dismiss = new functions.Callback0() {
             @Override

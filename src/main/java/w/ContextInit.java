@@ -1,9 +1,10 @@
 package w;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** Shared no-argument factory over a context; kind selects what it makes. */
-public final class ContextInit implements w6.Callback0 {
+public final class ContextInit implements Function0<Object> {
     public final int kind;
     public final Context context;
 

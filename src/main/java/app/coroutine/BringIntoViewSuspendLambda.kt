@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Several suspend lambdas share this class; [variant] selects which body runs.
-internal class BringIntoViewSuspendLambda : SuspendLambda, functions.ModeSetter {
+internal class BringIntoViewSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
 
     /**
      * Resumption point of the state machine. It is 0 on a fresh instance and set just before each

@@ -51,12 +51,16 @@ import y0.LocalKey;
 import y0.Marker;
 import y0.MutableValue;
 import y0.ScopedEffect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs several lambdas; kind picks the body, and the meaning and type of target, scope
  * and callback depend on kind. A mismatched kind fails with ClassCastException.
  */
-public final class ContentLambda implements w6.ModeSetter {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -65,7 +69,7 @@ public final class ContentLambda implements w6.ModeSetter {
     /**
      * The int before kind is not stored; e_ goes to callback and c_ to scope.
      */
-    public ContentLambda(Object o, kotlin.Function e_, w6.BooleanProvider c_, int i, int i1) {
+    public ContentLambda(Object o, kotlin.Function e_, Function1 c_, int i, int i1) {
         this.kind = i1;
         this.target = o;
         this.callback = e_;
@@ -103,17 +107,17 @@ public final class ContentLambda implements w6.ModeSetter {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 LogState logState = (LogState) this.target;
-                w6.BooleanProvider booleanProvider = (w6.BooleanProvider) this.scope;
-                w6.Callback0 callback0 = (w6.Callback0) this.callback;
+                Function1 booleanProvider = (Function1) this.scope;
+                Function0 callback0 = (Function0) this.callback;
                 SharePanelKt.ShareBottomSheet(logState, (w6.c_2) booleanProvider, (w6.a_2) callback0, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
                 ((Integer) o1).getClass();
                 app.enhancer.ui.PerAppModeState perAppModeState = (app.enhancer.ui.PerAppModeState) this.target;
-                w6.ModeSetter modeSetter = (w6.ModeSetter) this.callback;
-                w6.BooleanProvider booleanProvider2 = (w6.BooleanProvider) this.scope;
-                app.enhancer.ui.ModeScreensKt.ModeScreen(perAppModeState, (functions.ModeSetter) modeSetter, (functions.BooleanProvider) booleanProvider2, composer2, ComposerKt.updateChangedFlags(1));
+                Function2 modeSetter = (Function2) this.callback;
+                Function1 booleanProvider2 = (Function1) this.scope;
+                app.enhancer.ui.ModeScreensKt.ModeScreen(perAppModeState, (Function2) modeSetter, (functions.BooleanProvider) booleanProvider2, composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o;
@@ -127,16 +131,16 @@ public final class ContentLambda implements w6.ModeSetter {
                 Composer composer4 = (Composer) o;
                 ((Integer) o1).getClass();
                 h6.ItemDetail itemDetail = (h6.ItemDetail) this.target;
-                w6.Callback0 callback02 = (w6.Callback0) this.callback;
-                w6.BooleanProvider booleanProvider3 = (w6.BooleanProvider) this.scope;
+                Function0 callback02 = (Function0) this.callback;
+                Function1 booleanProvider3 = (Function1) this.scope;
                 h6.ItemScreensKt.DetailContent(itemDetail, callback02, booleanProvider3, composer4, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) o;
                 ((Integer) o1).getClass();
                 h6.ItemSummary itemSummary = (h6.ItemSummary) this.target;
-                w6.Callback0 callback03 = (w6.Callback0) this.callback;
-                w6.BooleanProvider booleanProvider4 = (w6.BooleanProvider) this.scope;
+                Function0 callback03 = (Function0) this.callback;
+                Function1 booleanProvider4 = (Function1) this.scope;
                 h6.ItemScreensKt.SummaryContent(itemSummary, callback03, booleanProvider4, composer5, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
@@ -144,7 +148,7 @@ public final class ContentLambda implements w6.ModeSetter {
                 ((Integer) o1).getClass();
                 MessageScope messageScope = (MessageScope) this.target;
                 ItemsProvider itemsProvider2 = (ItemsProvider) this.scope;
-                w6.Function3 function3 = (w6.Function3) this.callback;
+                Function3 function3 = (Function3) this.callback;
                 AttachListener.MessageHost(messageScope, itemsProvider2, function3, composer6, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
@@ -179,7 +183,7 @@ public final class ContentLambda implements w6.ModeSetter {
                         objK0 = new w.ContextInit(1, localContext);
                         composer7.updateRememberedValue(objK0);
                     }
-                    NavHost navHostD = (NavHost) h1.SaveableKt.rememberSaveable(inputs, stateSaver, (w6.Callback0) objK0, composer7, 0, 4);
+                    NavHost navHostD = (NavHost) h1.SaveableKt.rememberSaveable(inputs, stateSaver, (Function0) objK0, composer7, 0, 4);
                     Object objK = composer7.rememberedValue();
                     if (objK == empty) {
                         // Created once on first composition and kept across recompositions.
@@ -206,7 +210,7 @@ public final class ContentLambda implements w6.ModeSetter {
                             objK3 = new LambdaDispatcher(1);
                             composer7.updateRememberedValue(objK3);
                         }
-                        w6.BooleanProvider onResult = (w6.BooleanProvider) objK3;
+                        Function1 onResult = (Function1) objK3;
                         // Keeps the latest contract and callback readable without rebuilding the
                         // launcher.
                         ComposerKt.rememberUpdatedState(resultContract, composer7);
@@ -219,7 +223,7 @@ public final class ContentLambda implements w6.ModeSetter {
                         }
                         // The key is saved with an empty key set, so the same registry key
                         // survives recreation.
-                        String key = (String) h1.SaveableKt.rememberSaveable(keys, (w6.Callback0) objK4, composer7);
+                        String key = (String) h1.SaveableKt.rememberSaveable(keys, (Function0) objK4, composer7);
                         f.RegistryOwner registryOwner = (f.RegistryOwner) composer7.consume(app.locale.ResultRegistryLocals.LocalRegistryOwner);
                         if (registryOwner == null) {
                             composer7.startReplaceGroup(1213380307);
@@ -269,7 +273,7 @@ public final class ContentLambda implements w6.ModeSetter {
                             objK7 = new app.locale.RegisterEffect(launcherHolder, registry, key, resultContract, mutableValueU2, 0);
                             composer7.updateRememberedValue(objK7);
                         }
-                        w6.BooleanProvider registerEffect = (w6.BooleanProvider) objK7;
+                        Function1 registerEffect = (Function1) objK7;
                         boolean zF = composer7.changed(registry) | composer7.changed(key);
                         boolean zF2 = composer7.changed(resultContract) | zF;
                         Object objK8 = composer7.rememberedValue();
@@ -296,7 +300,7 @@ public final class ContentLambda implements w6.ModeSetter {
                         composer7.updateRememberedValue(resumableLambda);
                         objK9 = resumableLambda;
                     }
-                    ComposerKt.LaunchedEffect(unit, (w6.ModeSetter) objK9, composer7);
+                    ComposerKt.LaunchedEffect(unit, (Function2) objK9, composer7);
                     // The dismiss action is built from the same flag, so both read and change one
                     // state.
                     if ((Boolean) mutableValue.getValue()) {
@@ -306,7 +310,7 @@ public final class ContentLambda implements w6.ModeSetter {
                             objK10 = new c0.StateAction(mutableValue, 18);
                             composer7.updateRememberedValue(objK10);
                         }
-                        u5.DialogsKt.PromptDialog((w6.Callback0) objK10, composer7, 6);
+                        u5.DialogsKt.PromptDialog((Function0) objK10, composer7, 6);
                     } else {
                         // An empty group keeps the structure identical when no dialog is shown.
                         composer7.startReplaceGroup(366094570);
@@ -323,8 +327,8 @@ public final class ContentLambda implements w6.ModeSetter {
                 Composer composer8 = (Composer) o;
                 ((Integer) o1).getClass();
                 androidx.lifecycle.u_2 lifecycleSource = (androidx.lifecycle.u_2) this.target;
-                w6.BooleanProvider booleanProvider5 = (w6.BooleanProvider) this.scope;
-                w6.Callback0 callback04 = (w6.Callback0) this.callback;
+                Function1 booleanProvider5 = (Function1) this.scope;
+                Function0 callback04 = (Function0) this.callback;
                 v0.LifecycleEffectsKt.LifecycleEffect(lifecycleSource, booleanProvider5, callback04, composer8, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:

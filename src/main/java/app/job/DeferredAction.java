@@ -9,11 +9,12 @@ import kotlin.Unit;
 
 import u7.EnumDescriptor;
 import u7.GeneratedDescriptor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mode 0 launches a RepeatJob of kind 1 on the list state; mode 1 builds count child descriptors.
  */
-public final class DeferredAction implements w6.Callback0 {
+public final class DeferredAction implements Function0<Object> {
 
     public final int mode;
     public final int count;

@@ -16,16 +16,19 @@ import y0.Composer;
 import y0.Composers;
 import y0.Marker;
 import y0.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Toolbar content with four icon buttons; all follow enabled, the third also needs expandedState
  * and the fourth visibleState.
  */
-public final class FloatingToolbarContent implements w6.Function3 {
+public final class FloatingToolbarContent implements Function3<Object, Object, Object, Object> {
 
-    public final w6.Callback0 action;
+    public final Function0 action;
     public final boolean enabled;
-    public final w6.BooleanProvider onChange;
+    public final Function1 onChange;
     public final Context context;
     public final CoroutineScope coroutineScope;
     public final ListState state;
@@ -33,7 +36,7 @@ public final class FloatingToolbarContent implements w6.Function3 {
     public final MutableState expandedState;
     public final MutableState visibleState;
 
-    public FloatingToolbarContent(w6.Callback0 action, boolean enabled, w6.BooleanProvider onChange, Context context, CoroutineScope coroutineScope, ListState state, int index, MutableState expandedState, MutableState visibleState) {
+    public FloatingToolbarContent(Function0 action, boolean enabled, Function1 onChange, Context context, CoroutineScope coroutineScope, ListState state, int index, MutableState expandedState, MutableState visibleState) {
         this.action = action;
         this.enabled = enabled;
         this.onChange = onChange;
@@ -53,13 +56,13 @@ public final class FloatingToolbarContent implements w6.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarScope, "$this$HorizontalFloatingToolbar");
         // Runs unless (flags & 17) == 16; e.g. flags 16 may skip, flags 17 or 0 render.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            w6.Callback0 action = this.action;
+            Function0 action = this.action;
             boolean enabled = this.enabled;
             AttachListener.IconButton(action, null, enabled, null, null, SharePanelKt.dividerLambda, composer, 1572864, 58);
             // Changed checks are read in a fixed order; reordering them mismatches the remembered
             // slots below.
             boolean enabledChanged = composer.changed(enabled);
-            w6.BooleanProvider onChange = this.onChange;
+            Function1 onChange = this.onChange;
             boolean zF = enabledChanged | composer.changed(onChange);
             Context context = this.context;
             boolean zG = zF | composer.changedInstance(context);
@@ -71,7 +74,7 @@ public final class FloatingToolbarContent implements w6.Function3 {
                 objK = new ToggleAction(enabled, onChange, context);
                 composer.updateRememberedValue(objK);
             }
-            AttachListener.IconButton((w6.Callback0) objK, null, enabled, null, null, SharePanelKt.itemListLambda, composer, 1572864, 58);
+            AttachListener.IconButton((Function0) objK, null, enabled, null, null, SharePanelKt.itemListLambda, composer, 1572864, 58);
             CoroutineScope coroutineScope = this.coroutineScope;
             boolean zH = composer.changedInstance(coroutineScope);
             ListState state = this.state;
@@ -83,7 +86,7 @@ public final class FloatingToolbarContent implements w6.Function3 {
                 objK2 = new app.locale.SuspendActionFactory(3, coroutineScope, state);
                 composer.updateRememberedValue(objK2);
             }
-            AttachListener.IconButton((w6.Callback0) objK2, null, enabled && (Boolean) this.expandedState.getValue(), null, null, SharePanelKt.itemRowLambda, composer, 1572864, 58);
+            AttachListener.IconButton((Function0) objK2, null, enabled && (Boolean) this.expandedState.getValue(), null, null, SharePanelKt.itemRowLambda, composer, 1572864, 58);
             boolean zH3 = composer.changedInstance(coroutineScope) | composer.changed(state);
             int index = this.index;
             boolean zD = zH3 | composer.changed(index);
@@ -93,7 +96,7 @@ public final class FloatingToolbarContent implements w6.Function3 {
                 objK3 = new DeferredAction(coroutineScope, state, index);
                 composer.updateRememberedValue(objK3);
             }
-            AttachListener.IconButton((w6.Callback0) objK3, null, enabled && (Boolean) this.visibleState.getValue(), null, null, SharePanelKt.sheetLambda, composer, 1572864, 58);
+            AttachListener.IconButton((Function0) objK3, null, enabled && (Boolean) this.visibleState.getValue(), null, null, SharePanelKt.sheetLambda, composer, 1572864, 58);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,11 +8,12 @@ import k1.ItemsProvider;
 
 import y0.Composer;
 import y0.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode 0 renders a list with count; mode 1 renders an items provider.
  */
-public final class ListRenderer implements w6.ModeSetter {
+public final class ListRenderer implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final Object items;

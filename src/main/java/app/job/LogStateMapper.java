@@ -3,8 +3,9 @@ package app.job;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class LogStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements w6.Function3 {
+public final class LogStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public List logEntries;
     public boolean isLoading;

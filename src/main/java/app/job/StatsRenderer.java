@@ -6,8 +6,9 @@ import r1.m0_2;
 
 import y0.Composer;
 import y0.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
-public final class StatsRenderer implements w6.ModeSetter {
+public final class StatsRenderer implements Function2<Object, Object, Object> {
 
     public final String tag;
     public final long startTime;

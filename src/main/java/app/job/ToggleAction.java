@@ -3,18 +3,20 @@ package app.job;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls target with context only when shouldNotify was true at construction; otherwise it does
  * nothing.
  */
-public final class ToggleAction implements w6.Callback0 {
+public final class ToggleAction implements Function0<Object> {
 
     public final boolean shouldNotify;
-    public final w6.BooleanProvider target;
+    public final Function1 target;
     public final Context context;
 
-    public ToggleAction(boolean shouldNotify, w6.BooleanProvider target, Context context) {
+    public ToggleAction(boolean shouldNotify, Function1 target, Context context) {
         this.shouldNotify = shouldNotify;
         this.target = target;
         this.context = context;

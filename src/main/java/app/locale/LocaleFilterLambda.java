@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The per-app list's content (kind 1): one item per app of the filtered list, keyed by package
@@ -18,11 +19,11 @@ public final class LocaleFilterLambda implements functions.BooleanProvider {
     public final List apps;
     public final Map overrides;
     public final Object iconCache;
-    public final functions.ModeSetter onSetModeOverride;
+    public final Function2 onSetModeOverride;
     public final functions.BooleanProvider onRemoveModeOverride;
     public final int kind;
 
-    public LocaleFilterLambda(List apps, Map overrides, Object iconCache, functions.ModeSetter onSetModeOverride,
+    public LocaleFilterLambda(List apps, Map overrides, Object iconCache, Function2 onSetModeOverride,
             functions.BooleanProvider onRemoveModeOverride, int kind) {
         this.apps = apps;
         this.overrides = overrides;

@@ -14,7 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import delegate.AppLocales;
 import delegate.LocaleListApi;
 
-import w6.Function3;
 
 import internal.Flag;
 
@@ -33,12 +32,13 @@ import settings.AppSettings;
 import settings.ThemeMode;
 
 import strings.Strings;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda with two behaviours chosen by kind. Kind 0 sets the captured Flag to true. Kind 1
  * builds AppSettings from the stored preferences and the current application locale.
  */
-public final class LocaleSyncContinuation extends SuspendLambda implements Function3 {
+public final class LocaleSyncContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object scope;
 

@@ -138,7 +138,7 @@ import util.CollectionUtils;
  * Zero-argument action chosen by kind. The types of one and two depend on the kind, and a mismatch
  * fails with ClassCastException when invoked.
  */
-public final class SuspendActionFactory implements w6.Callback0 {
+public final class SuspendActionFactory implements Function0<Object> {
     public final int kind;
     public final Object one;
     public final Object two;

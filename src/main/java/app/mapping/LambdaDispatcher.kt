@@ -6,7 +6,7 @@ import android.content.ContextWrapper
 import prefs.AppPrefs
 
 // Each kind selects one of several independent single-argument functions.
-class LambdaDispatcher(val kind: Int) : (Any?) -> Any?, w6.BooleanProvider {
+class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(value: Any?): Any? {
         // kind is fixed at construction. Values outside 0 to 28 reach else, which applies the same

@@ -1,6 +1,5 @@
 package app.nav;
 
-import functions.ModeSetter;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,9 +8,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u0.d4_2;
+import kotlin.jvm.functions.Function2;
 
 /** Shows message in the snackbar host hostState; launched from the screens' scope. */
-public final class MessageSender extends SuspendLambda implements ModeSetter {
+public final class MessageSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d4_2 hostState;
     public final String message;
     public final int kind;

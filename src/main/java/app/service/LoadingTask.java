@@ -1,6 +1,5 @@
 package app.service;
 
-import functions.ModeSetter;
 
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
@@ -9,13 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Work the home screen launches in its model's scope. Kind 0 turns the service on or off through
  * the repository (storing the switch, then applying or restoring); kind 8 sets the global mode
  * (stored, and handed to the engine while the service is on).
  */
-public final class LoadingTask extends SuspendLambda implements ModeSetter {
+public final class LoadingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingViewModel viewModel;
     public final boolean enabled;
     public final AndroidEnhancerMode mode;

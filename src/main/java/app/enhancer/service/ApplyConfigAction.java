@@ -15,15 +15,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import prefs.AppPrefs;
 
-import functions.ModeSetter;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes a whole AppPrefs snapshot to the service: the global mode, then touch boost, then every
  * per-app override. Both stages do the same work.
  */
-public final class ApplyConfigAction extends SuspendLambda implements ModeSetter {
+public final class ApplyConfigAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object service;
     public final int stage;
     public final AppPrefs config;

@@ -11,14 +11,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Results;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import functions.ModeSetter;
 
 /**
  * Reloads the watched file on the watcher's scope, and all three stages do the same. Stage 0 is
  * the first load from the watcher's constructor, and stage 2 is the reload on file events.
  */
-public final class ConfigReloadAction extends SuspendLambda implements ModeSetter {
+public final class ConfigReloadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final ConfigFileWatcher watcher;
 

@@ -18,7 +18,6 @@ import coroutines.core.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.core.DefaultDispatchers;
 
-import functions.ModeSetter;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -33,12 +32,13 @@ import results.Results;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend body with two behaviours, chosen by stage. Stage 0 launches a background reload. Any
  * other stage queries launcher activities and publishes the sorted list.
  */
-public final class InstalledAppsLoader extends SuspendLambda implements ModeSetter {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final SysfsBackupManager manager;
 

@@ -12,15 +12,15 @@ import results.Results;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ModeSetter;
 
 import arrays.ArrayUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one service call on argument, picked by stage. Stage 0 pushes it as the foreground app,
  * stage 1 removes its override, and any other stage runs it as a shell command.
  */
-public final class ServiceCommandAction extends SuspendLambda implements ModeSetter {
+public final class ServiceCommandAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object service;
     public final int stage;
     public final String argument;

@@ -11,14 +11,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Results;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import functions.ModeSetter;
 
 /**
  * Forwards screen width, height and density to the service. The values are fixed at construction
  * and carried into every frame created from this one.
  */
-public final class SetScreenInfoAction extends SuspendLambda implements ModeSetter {
+public final class SetScreenInfoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object service;
     public final int screenWidth;
     public final int screenHeight;

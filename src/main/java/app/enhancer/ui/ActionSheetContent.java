@@ -5,6 +5,7 @@ import kotlin.Unit;
 import shared.SharedComposablesKt;
 
 import u0.t0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a button with ModeScreensKt content, variant 1 with the shared content, variant 3
@@ -16,7 +17,7 @@ public final class ActionSheetContent implements w6.e_2 {
     public final int variant;
     // Only the ModeScreen restart form (variant 3) sets these.
     public PerAppModeState state;
-    public functions.ModeSetter onSetModeOverride;
+    public Function2 onSetModeOverride;
     public functions.BooleanProvider onRemoveModeOverride;
     public int changed;
 
@@ -40,7 +41,7 @@ public final class ActionSheetContent implements w6.e_2 {
      * screen again with the caller's changed flags. The trailing int does not pick the variant,
      * which is always 3 here.
      */
-    public ActionSheetContent(PerAppModeState state, functions.ModeSetter onSetModeOverride,
+    public ActionSheetContent(PerAppModeState state, Function2 onSetModeOverride,
             functions.BooleanProvider onRemoveModeOverride, int changed, int marker) {
         this.variant = 3;
         this.onClick = null;

@@ -12,15 +12,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import prefs.AppPrefs;
 
-import functions.Callback5;
 
 import java.util.List;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combine transform. Each call builds a fresh instance holding the four latest values, so nothing
  * carries over between emissions.
  */
-public final class LoadPerAppModeState extends SuspendLambda implements Callback5 {
+public final class LoadPerAppModeState extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public AppPrefs state;
 

@@ -35,11 +35,11 @@ import navigation.NavigationDispatcher;
 import selection.SelectionController;
 
 import functions.BooleanProvider;
-import functions.ModeSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import apps.AppInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose behavior is picked by kind. target and argument are cast differently
@@ -64,7 +64,7 @@ public final class ModeActionFunction implements BooleanProvider {
                 // to the setter.
                 AndroidEnhancerMode newMode = (AndroidEnhancerMode) a0;
                 Intrinsics.checkNotNullParameter(newMode, "newMode");
-                ((ModeSetter) target).invoke((AppInfo) argument, newMode);
+                ((Function2) target).invoke((AppInfo) argument, newMode);
                 return Unit.INSTANCE;
             }
             case 1 -> {

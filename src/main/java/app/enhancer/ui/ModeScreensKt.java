@@ -83,7 +83,6 @@ import app.enhancer.ui.ActionSheetContent;
 import app.job.SharePanelLambdas;
 import functions.BooleanProvider;
 import functions.Callback0;
-import functions.ModeSetter;
 import kotlin.jvm.internal.Intrinsics;
 import apps.AppInfo;
 import composable.ComposableLambda;
@@ -97,6 +96,7 @@ import modifier.ModifierKt;
 import tokens.ColorToken;
 import tokens.TextFieldTokens;
 import font.FontWeights;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ModeScreensKt {
    public static final int noneFlags = 0;
@@ -307,7 +307,7 @@ public abstract class ModeScreensKt {
 
          // Keyed by package name, so the load restarts when the row is bound to another app, even
          // if the loader object itself is unchanged.
-         ComposeKt.launchedEffect(packageName, (ModeSetter)loadIcon, composer);
+         ComposeKt.launchedEffect(packageName, (Function2)loadIcon, composer);
          CompositionLocal localColorScheme = LocalColorScheme.local;
          long containerColor = ((ColorScheme)composer.consume(localColorScheme)).surfaceContainerLowest;
          long primaryContainer = ((ColorScheme)composer.consume(localColorScheme)).primaryContainer;
@@ -375,7 +375,7 @@ public abstract class ModeScreensKt {
     * The search field, filter chips and app list share the query, the filter and the list state.
     * All three are kept across recompositions.
     */
-   public static final void AppList(List list, Map map, ModeSetter onSetModeOverride, BooleanProvider onRemoveModeOverride, Composer composer, int changed) {
+   public static final void AppList(List list, Map map, Function2 onSetModeOverride, BooleanProvider onRemoveModeOverride, Composer composer, int changed) {
       composer.startRestartGroup(545686853);
       int dirty;
       // Each slot is compared here only when the caller left its bits at 0. A caller that already
@@ -492,7 +492,7 @@ public abstract class ModeScreensKt {
             composer.updateRememberedValue(scrollEffect);
          }
 
-         ComposeKt.launchedEffectTwoKeys(listState, filtered, (ModeSetter)scrollEffect, composer);
+         ComposeKt.launchedEffectTwoKeys(listState, filtered, (Function2)scrollEffect, composer);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -861,7 +861,7 @@ public abstract class ModeScreensKt {
     * This only forwards the state's apps and overrides to AppList. state itself is compared, but
     * AppList receives its fields unchanged.
     */
-   public static final void ModeScreen(PerAppModeState state, ModeSetter onSetModeOverride, BooleanProvider onRemoveModeOverride, Composer composer, int changed) {
+   public static final void ModeScreen(PerAppModeState state, Function2 onSetModeOverride, BooleanProvider onRemoveModeOverride, Composer composer, int changed) {
       composer.startRestartGroup(655358693);
       int dirty = (composer.changed(state) ? 4 : 2)
          | changed
@@ -932,7 +932,7 @@ public abstract class ModeScreensKt {
          }
 
          // Keyed by the current busy value, so the effect restarts every time busy flips.
-         ComposeKt.launchedEffect(busyNow, (ModeSetter)busyEffect, composer);
+         ComposeKt.launchedEffect(busyNow, (Function2)busyEffect, composer);
          // The overlay is drawn after the dialog, using the same busy state the content sets.
          ProgressKt.progressOverlay((Boolean)busy.getValue(), 0.0F, composer, 0);
       } else {

@@ -28,8 +28,6 @@ import dialogs.AppDialogKt;
 
 import functions.BooleanProvider;
 import functions.Callback0;
-import functions.Callback4;
-import functions.ModeSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,13 +35,15 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
 import runtime.MutableValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 draws one app row from the list. Every other kind draws the dialog content. The fields
  * change meaning by kind: for kind 0, installedState is the removal callback and modeState is the
  * mode setter.
  */
-public final class PerAppModeContent implements Callback4 {
+public final class PerAppModeContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object apps;
     public final Object modes;
@@ -69,7 +69,7 @@ public final class PerAppModeContent implements Callback4 {
                 Composer $composer = (Composer) a2;
                 int int$iv = ((Number) (Object) a3).intValue();
                 BooleanProvider onRemoveApp = (BooleanProvider) installedState;
-                ModeSetter onModeChange = (ModeSetter) modeState;
+                Function2 onModeChange = (Function2) modeState;
                 int $changed;
                 // When the caller supplied no change bits for a parameter, they are computed here:
                 // 4 or 2 for the scope, 32 or 16 for the index, meaning changed or unchanged.

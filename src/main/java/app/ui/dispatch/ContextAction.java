@@ -5,9 +5,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Shared single-argument function over a context; kind selects what it does. */
-public final class ContextAction implements w6.BooleanProvider {
+public final class ContextAction implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
 

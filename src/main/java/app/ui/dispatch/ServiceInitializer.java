@@ -1,9 +1,10 @@
 package app.ui.dispatch;
 
 import io.github.alriro.androidenhancer.system.root.RootService;
+import kotlin.jvm.functions.Function0;
 
 /** Shared no-argument factory; kind selects what it makes. */
-public final class ServiceInitializer implements w6.Callback0 {
+public final class ServiceInitializer implements Function0<Object> {
     public final int kind;
 
     public ServiceInitializer(int kind) {
