@@ -1,10 +1,12 @@
 // Stand-in for a renamed Compose or coroutines internal: a small action over a state holder; kind
 // picks it. As a reader (kind 10) only library code reaches it; kinds 2 and 3 expand and collapse a
 // floating toolbar (the holder's value set to true or false); kind 9 opens an app card's mode dialog
-// (the dialog state set to true). It is also a functions.Callback0, the name ModeLabel takes.
+// (the dialog state set to true). It is also a fn.NullaryFunction, the name ModeLabel takes.
 package c0;
 
-public final class l_2 implements functions.Callback0 {
+import fn.NullaryFunction;
+
+public final class l_2 implements NullaryFunction {
     public final y0.w0_2 holder;
     public final int kind;
 

@@ -2,15 +2,16 @@
 // with its id, invalid set and read/write observers.
 package scopes;
 
-import functions.BooleanProvider;
+import fn.UnaryFunction;
+
 
 public class ScopedContinuation {
     public final long id;
     public final ScopeData invalid;
-    public final BooleanProvider readObserver;
-    public final BooleanProvider writeObserver;
+    public final UnaryFunction readObserver;
+    public final UnaryFunction writeObserver;
 
-    public ScopedContinuation(long id, ScopeData invalid, BooleanProvider readObserver, BooleanProvider writeObserver) {
+    public ScopedContinuation(long id, ScopeData invalid, UnaryFunction readObserver, UnaryFunction writeObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

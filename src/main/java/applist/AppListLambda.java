@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import fn.UnaryFunction;
 
 /**
  * The restart block of ModeScreensKt.AppList (kind 2): runs AppList again with its arguments.
@@ -16,11 +17,11 @@ public final class AppListLambda implements w6.e_2 {
     public final List list;
     public final Map map;
     public final Function2 onSetModeOverride;
-    public final functions.BooleanProvider onRemoveModeOverride;
+    public final UnaryFunction onRemoveModeOverride;
     public final int changed;
     public final int kind;
 
-    public AppListLambda(List list, Map map, Function2 onSetModeOverride, functions.BooleanProvider onRemoveModeOverride,
+    public AppListLambda(List list, Map map, Function2 onSetModeOverride, UnaryFunction onRemoveModeOverride,
             int changed, int kind) {
         this.list = list;
         this.map = map;

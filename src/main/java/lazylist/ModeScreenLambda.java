@@ -3,13 +3,14 @@ package lazylist;
 import app.enhancer.ui.AppFilter;
 
 import kotlin.Unit;
+import fn.NullaryFunction;
 
 /**
  * Click handlers of the per-app screen over one state; kind picks what is written. Kinds 4, 5 and 6
  * select the ALL, OVERRIDDEN and NON_OVERRIDDEN filter; kind 8 closes the mode dialog (its shown
  * flag becomes false).
  */
-public final class ModeScreenLambda implements functions.Callback0 {
+public final class ModeScreenLambda implements NullaryFunction {
     public final runtime.MutableValue state;
     public final int kind;
 

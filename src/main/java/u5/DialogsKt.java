@@ -4,6 +4,7 @@ import io.github.alriro.androidenhancer.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import fn.NullaryFunction;
 
 /** The app's dialogs. */
 public final class DialogsKt {
@@ -16,7 +17,7 @@ public final class DialogsKt {
      */
     public static void PromptDialog(Function0 onDismiss, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1541378372);
-        functions.Callback0 dismiss = new functions.Callback0() {
+        NullaryFunction dismiss = new NullaryFunction() {
             @Override
             public Object invoke() {
                 return onDismiss.invoke();

@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import fn.UnaryFunction;
 
 /**
  * One class backs several lambdas; kind picks the body, and the meaning and type of target, scope
@@ -117,7 +118,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 app.enhancer.ui.PerAppModeState perAppModeState = (app.enhancer.ui.PerAppModeState) this.target;
                 Function2 modeSetter = (Function2) this.callback;
                 Function1 booleanProvider2 = (Function1) this.scope;
-                app.enhancer.ui.ModeScreensKt.ModeScreen(perAppModeState, (Function2) modeSetter, (functions.BooleanProvider) booleanProvider2, composer2, ComposerKt.updateChangedFlags(1));
+                app.enhancer.ui.ModeScreensKt.ModeScreen(perAppModeState, (Function2) modeSetter, (UnaryFunction) booleanProvider2, composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o;

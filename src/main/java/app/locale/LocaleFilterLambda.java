@@ -9,22 +9,23 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import fn.UnaryFunction;
 
 /**
  * The per-app list's content (kind 1): one item per app of the filtered list, keyed by package
  * name and of the content type "app_item", each drawn by PerAppModeContent kind 0 with the
  * override map, the icon cache and the set/remove handlers. Called with the lazy list's scope.
  */
-public final class LocaleFilterLambda implements functions.BooleanProvider {
+public final class LocaleFilterLambda implements UnaryFunction {
     public final List apps;
     public final Map overrides;
     public final Object iconCache;
     public final Function2 onSetModeOverride;
-    public final functions.BooleanProvider onRemoveModeOverride;
+    public final UnaryFunction onRemoveModeOverride;
     public final int kind;
 
     public LocaleFilterLambda(List apps, Map overrides, Object iconCache, Function2 onSetModeOverride,
-            functions.BooleanProvider onRemoveModeOverride, int kind) {
+            UnaryFunction onRemoveModeOverride, int kind) {
         this.apps = apps;
         this.overrides = overrides;
         this.iconCache = iconCache;

@@ -22,6 +22,8 @@ import u0.y2_2;
 import y0.j1_2;
 import y0.k2_2;
 import y0.l2_2;
+import fn.NullaryFunction;
+import fn.UnaryFunction;
 
 /**
  * One class holds several composable bodies, and caseId picks which one runs. The four Object
@@ -218,7 +220,7 @@ public final class PerAppModeContent implements w6.e_2 {
                     y0.r_2 composer = (y0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Unlike cases 0 and 1, this case passes 3073 to y0.b_2.x, not 1.
-                    app.enhancer.ui.ModeScreensKt.ModeDialog(str2, androidEnhancerMode2, (functions.BooleanProvider) onSelect, (functions.Callback0) onDismiss, composer, y0.b_2.x(3073));
+                    app.enhancer.ui.ModeScreensKt.ModeDialog(str2, androidEnhancerMode2, (UnaryFunction) onSelect, (NullaryFunction) onDismiss, composer, y0.b_2.x(3073));
                     return unit;
                 }
             default:

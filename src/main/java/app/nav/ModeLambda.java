@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import fn.NullaryFunction;
 
 /**
  * Composable lambdas of the per-app screen; kind picks the body. Kind 4 restarts ModeLabel with
@@ -23,7 +24,7 @@ public final class ModeLambda implements w6.e_2 {
     public final Object second;
 
     /** Kind 4: the restart block of ModeLabel(mode, onClick). */
-    public ModeLambda(int changed, int kind, AndroidEnhancerMode mode, functions.Callback0 onClick) {
+    public ModeLambda(int changed, int kind, AndroidEnhancerMode mode, NullaryFunction onClick) {
         this.kind = kind;
         this.changed = changed;
         this.first = mode;
@@ -43,7 +44,7 @@ public final class ModeLambda implements w6.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = (Integer) changedArg;
         if (kind == 4) {
-            ModeScreensKt.ModeLabel((AndroidEnhancerMode) first, (functions.Callback0) second, composer, changed | 1);
+            ModeScreensKt.ModeLabel((AndroidEnhancerMode) first, (NullaryFunction) second, composer, changed | 1);
             return Unit.INSTANCE;
         }
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -17,6 +17,7 @@ import w6.g_2;
 import y0.k2_2;
 import y0.r_2;
 import y0.s0_2;
+import fn.UnaryFunction;
 
 // ══════════════════════════════════════════════════════════
 // Screen Content Adapters (hold viewModel + state)
@@ -133,7 +134,7 @@ public final class SettingsRoute implements g_2 {
                         value8 = new ActionHandler(1, perAppModeViewModel3, PerAppModeViewModel.class, "removeModeOverride", "removeModeOverride(Ljava/lang/String;)V", 0, 0, 7);
                         composer2.f0(value8);
                     }
-                    ModeScreensKt.ModeScreen(perAppModeState, setModeOverride, (functions.BooleanProvider) ((x6.i_2) value8), composer2, 0);
+                    ModeScreensKt.ModeScreen(perAppModeState, setModeOverride, (UnaryFunction) ((x6.i_2) value8), composer2, 0);
                     break;
                 }
             }

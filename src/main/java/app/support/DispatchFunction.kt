@@ -17,7 +17,6 @@ import config.Defaults
 import edit.ItemState
 import edit.Span
 import events.Listeners
-import functions.BooleanProvider
 import geometry.Owner
 import geometry.Size
 import input.TextCursor
@@ -26,12 +25,13 @@ import segment.Segmenter
 import text.LineStyle
 import text.TextUtils
 import java.io.File
+import fn.UnaryFunction
 
 /**
  * Behaviour is fixed by kind; each branch casts its argument, so a value of the wrong type throws
  * ClassCastException.
  */
-class DispatchFunction(@JvmField val kind: Int) : BooleanProvider {
+class DispatchFunction(@JvmField val kind: Int) : UnaryFunction {
 
     constructor(kind: Int, owner: Owner) : this(2)
 

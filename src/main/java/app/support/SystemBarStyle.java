@@ -1,6 +1,7 @@
 package app.support;
 
-import functions.BooleanProvider;
+import fn.UnaryFunction;
+
 
 /**
  * The style of one system bar: its scrim colours for light and dark mode, and what tells from the
@@ -9,9 +10,9 @@ import functions.BooleanProvider;
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final BooleanProvider detectDarkMode;
+    public final UnaryFunction detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, BooleanProvider detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, UnaryFunction detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -6,6 +6,7 @@ import shared.SharedComposablesKt;
 
 import u0.t0_2;
 import kotlin.jvm.functions.Function2;
+import fn.UnaryFunction;
 
 /**
  * Variant 0 draws a button with ModeScreensKt content, variant 1 with the shared content, variant 3
@@ -18,7 +19,7 @@ public final class ActionSheetContent implements w6.e_2 {
     // Only the ModeScreen restart form (variant 3) sets these.
     public PerAppModeState state;
     public Function2 onSetModeOverride;
-    public functions.BooleanProvider onRemoveModeOverride;
+    public UnaryFunction onRemoveModeOverride;
     public int changed;
 
     // this form always renders the shared action button
@@ -42,7 +43,7 @@ public final class ActionSheetContent implements w6.e_2 {
      * which is always 3 here.
      */
     public ActionSheetContent(PerAppModeState state, Function2 onSetModeOverride,
-            functions.BooleanProvider onRemoveModeOverride, int changed, int marker) {
+            UnaryFunction onRemoveModeOverride, int changed, int marker) {
         this.variant = 3;
         this.onClick = null;
         this.state = state;

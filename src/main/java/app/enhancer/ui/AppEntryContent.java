@@ -5,6 +5,8 @@ import apps.AppInfo;
 import io.github.alriro.androidenhancer.system.jni.AndroidEnhancerMode;
 
 import kotlin.Unit;
+import fn.NullaryFunction;
+import fn.UnaryFunction;
 
 /**
  * Recomposition entry that calls AppModeRow again with the captured arguments.
@@ -31,7 +33,7 @@ public final class AppEntryContent implements w6.e_2 {
         y0.r_2 composer = (y0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = y0.b_2.x(1);
-        ModeScreensKt.AppModeRow(this.item, this.mode, this.enabled, this.owner, (functions.BooleanProvider) this.onSelect, (functions.Callback0) this.onClick, composer, changed);
+        ModeScreensKt.AppModeRow(this.item, this.mode, this.enabled, this.owner, (UnaryFunction) this.onSelect, (NullaryFunction) this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

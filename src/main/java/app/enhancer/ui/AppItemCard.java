@@ -37,6 +37,7 @@ import u0.z1_2;
 import y0.j1_2;
 import y0.s0_2;
 import y0.w0_2;
+import fn.NullaryFunction;
 
 /**
  * Body of one app's ElevatedCard: an icon box, a column with label and package name, the mode
@@ -207,7 +208,7 @@ public final class AppItemCard implements w6.f_2 {
                 dialogAction = new c0.l_2(this.dialogState, 9);
                 composer.f0(dialogAction);
             }
-            ModeScreensKt.ModeLabel(this.mode, (functions.Callback0) dialogAction, composer, 48);
+            ModeScreensKt.ModeLabel(this.mode, (NullaryFunction) dialogAction, composer, 48);
             // Both branches open a group that the p(false) below closes. The add button is shown
             // only when enabled.
             if (this.enabled) {

@@ -34,18 +34,18 @@ import navigation.NavigationDispatcher;
 
 import selection.SelectionController;
 
-import functions.BooleanProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import apps.AppInfo;
 import kotlin.jvm.functions.Function2;
+import fn.UnaryFunction;
 
 /**
  * One function object whose behavior is picked by kind. target and argument are cast differently
  * for each kind, so the constructor arguments must match the kind given.
  */
-public final class ModeActionFunction implements BooleanProvider {
+public final class ModeActionFunction implements UnaryFunction {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -129,8 +129,8 @@ public final class ModeActionFunction implements BooleanProvider {
                     id = ContinuationIds.nextId;
                     ContinuationIds.nextId = 1 + id;
                 }
-                BooleanProvider firstCallback = (BooleanProvider) target;
-                BooleanProvider secondCallback = (BooleanProvider) argument;
+                UnaryFunction firstCallback = (UnaryFunction) target;
+                UnaryFunction secondCallback = (UnaryFunction) argument;
                 return new ScopedContinuation(id, scopeData, firstCallback, secondCallback);
             }
             // Any kind outside 0 to 5 lands here. The throwable is not read. The continuation is

@@ -81,8 +81,6 @@ import errors.UnhandledCaseException;
 import pair.ColorPair;
 import app.enhancer.ui.ActionSheetContent;
 import app.job.SharePanelLambdas;
-import functions.BooleanProvider;
-import functions.Callback0;
 import kotlin.jvm.internal.Intrinsics;
 import apps.AppInfo;
 import composable.ComposableLambda;
@@ -97,6 +95,8 @@ import tokens.ColorToken;
 import tokens.TextFieldTokens;
 import font.FontWeights;
 import kotlin.jvm.functions.Function2;
+import fn.NullaryFunction;
+import fn.UnaryFunction;
 
 public abstract class ModeScreensKt {
    public static final int noneFlags = 0;
@@ -126,7 +126,7 @@ public abstract class ModeScreensKt {
     * The chip's background and text color come from the current scheme based on the mode, and the
     * whole chip is clickable through onClick.
     */
-   public static final void ModeLabel(AndroidEnhancerMode mode, Callback0 onClick, Composer composer, int changed) {
+   public static final void ModeLabel(AndroidEnhancerMode mode, NullaryFunction onClick, Composer composer, int changed) {
       composer.startRestartGroup(-2113243034);
       int dirty = changed | (composer.changedInt(mode.ordinal()) ? 4 : 2);
       // 19 covers bit 0 and the low bits of the first two argument slots. The result equals 18 (16
@@ -264,7 +264,7 @@ public abstract class ModeScreensKt {
    /**
     * One app card with its mode chip. The mode dialog is shown only while showDialog is true.
     */
-   public static final void AppModeRow(AppInfo app, AndroidEnhancerMode mode, boolean active, IconCache iconCache, BooleanProvider onModeSelected, Callback0 onClick, Composer composer, int changed) {
+   public static final void AppModeRow(AppInfo app, AndroidEnhancerMode mode, boolean active, IconCache iconCache, UnaryFunction onModeSelected, NullaryFunction onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1909975494);
       int dirty = changed
          | (composer.changed(app) ? 4 : 2)
@@ -341,7 +341,7 @@ public abstract class ModeScreensKt {
                composer.updateRememberedValue(selectHandler);
             }
 
-            BooleanProvider onSelect = (BooleanProvider)selectHandler;
+            UnaryFunction onSelect = (UnaryFunction)selectHandler;
             Object dismissHandler = composer.rememberedValue();
             // Built only once, because showDialog is a remembered state object that never changes
             // for this row.
@@ -353,7 +353,7 @@ public abstract class ModeScreensKt {
             // dirty & 112 forwards mode's slot (bits 4–6), which sits at the same position in
             // ModeDialog. 3072 fills bits 10–11, the onDismiss slot, because the dismiss handler
             // below is remembered once and never replaced.
-            ModeDialog(label, mode, onSelect, (Callback0)dismissHandler, composer, dirty & 112 | 3072);
+            ModeDialog(label, mode, onSelect, (NullaryFunction)dismissHandler, composer, dirty & 112 | 3072);
          } else {
             // The closed branch opens an empty group so the end call below is balanced on both
             // paths.
@@ -375,7 +375,7 @@ public abstract class ModeScreensKt {
     * The search field, filter chips and app list share the query, the filter and the list state.
     * All three are kept across recompositions.
     */
-   public static final void AppList(List list, Map map, Function2 onSetModeOverride, BooleanProvider onRemoveModeOverride, Composer composer, int changed) {
+   public static final void AppList(List list, Map map, Function2 onSetModeOverride, UnaryFunction onRemoveModeOverride, Composer composer, int changed) {
       composer.startRestartGroup(545686853);
       int dirty;
       // Each slot is compared here only when the caller left its bits at 0. A caller that already
@@ -707,7 +707,7 @@ public abstract class ModeScreensKt {
             composer.updateRememberedValue(queryHandler);
          }
 
-         BooleanProvider onQueryChange = (BooleanProvider)queryHandler;
+         UnaryFunction onQueryChange = (UnaryFunction)queryHandler;
          ComposableLambda trailingContent = ComposableLambdaKt.composableLambda(1264576818, new ContentLambda(5, queryState), composer);
          OutlinedTextFieldKt.outlinedTextField(
             currentQuery,
@@ -767,7 +767,7 @@ public abstract class ModeScreensKt {
 
          ChipKt.filterChip(
             allSelected,
-            (Callback0)selectAll,
+            (NullaryFunction)selectAll,
             ComposableLambdaKt.composableLambda(1321800338, new ContentLambda(6, list), composer),
             allChipModifier,
             false,
@@ -789,7 +789,7 @@ public abstract class ModeScreensKt {
 
          ChipKt.filterChip(
             overriddenSelected,
-            (Callback0)selectOverridden,
+            (NullaryFunction)selectOverridden,
             ComposableLambdaKt.composableLambda(-715002039, new ContentLambda(7, map), composer),
             overriddenChipModifier,
             false,
@@ -811,7 +811,7 @@ public abstract class ModeScreensKt {
 
          ChipKt.filterChip(
             nonOverriddenSelected,
-            (Callback0)selectNonOverridden,
+            (NullaryFunction)selectNonOverridden,
             ComposableLambdaKt.composableLambda(1232728394, new ModeLambda(5, list, map), composer),
             nonOverriddenChipModifier,
             false,
@@ -844,7 +844,7 @@ public abstract class ModeScreensKt {
             itemsContent = content;
          }
 
-         EdgeToEdgeImpl.lazyList(24966, 488, itemSpacing, contentPadding, listState, null, fillMaxSize, null, (BooleanProvider)itemsContent, null, composer, false);
+         EdgeToEdgeImpl.lazyList(24966, 488, itemSpacing, contentPadding, listState, null, fillMaxSize, null, (UnaryFunction)itemsContent, null, composer, false);
          // Closes the column opened for the whole screen.
          composer.end(true);
       } else {
@@ -861,7 +861,7 @@ public abstract class ModeScreensKt {
     * This only forwards the state's apps and overrides to AppList. state itself is compared, but
     * AppList receives its fields unchanged.
     */
-   public static final void ModeScreen(PerAppModeState state, Function2 onSetModeOverride, BooleanProvider onRemoveModeOverride, Composer composer, int changed) {
+   public static final void ModeScreen(PerAppModeState state, Function2 onSetModeOverride, UnaryFunction onRemoveModeOverride, Composer composer, int changed) {
       composer.startRestartGroup(655358693);
       int dirty = (composer.changed(state) ? 4 : 2)
          | changed
@@ -886,7 +886,7 @@ public abstract class ModeScreensKt {
    /**
     * The mode picker dialog for one app, with a progress overlay while a change is in progress.
     */
-   public static final void ModeDialog(String appLabel, AndroidEnhancerMode mode, BooleanProvider onModeSelected, Callback0 onDismiss, Composer composer, int changed) {
+   public static final void ModeDialog(String appLabel, AndroidEnhancerMode mode, UnaryFunction onModeSelected, NullaryFunction onDismiss, Composer composer, int changed) {
       composer.startRestartGroup(370198884);
       int dirty = changed
          | (composer.changed(appLabel) ? 4 : 2)

@@ -8,12 +8,13 @@ import modes.ModeChoice;
 import modes.ModeOption;
 
 import y0.w0_2;
+import fn.UnaryFunction;
 
 /**
  * The three variants differ only in the value type they expect. Each forwards the choice and then
  * closes the dialog.
  */
-public final class ModeSelectedHandler implements functions.BooleanProvider {
+public final class ModeSelectedHandler implements UnaryFunction {
     public final w6.c_2 onSelect;
     public final w0_2 dialogState;
     public final int variant;

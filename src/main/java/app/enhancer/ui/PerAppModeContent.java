@@ -26,8 +26,6 @@ import v4.AppDescriptor;
 
 import dialogs.AppDialogKt;
 
-import functions.BooleanProvider;
-import functions.Callback0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +35,8 @@ import runtime.MutableState;
 import runtime.MutableValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import fn.NullaryFunction;
+import fn.UnaryFunction;
 
 /**
  * Kind 0 draws one app row from the list. Every other kind draws the dialog content. The fields
@@ -68,7 +68,7 @@ public final class PerAppModeContent implements Function4<Object, Object, Object
                 int index = ((Number) (Object) a1).intValue();
                 Composer $composer = (Composer) a2;
                 int int$iv = ((Number) (Object) a3).intValue();
-                BooleanProvider onRemoveApp = (BooleanProvider) installedState;
+                UnaryFunction onRemoveApp = (UnaryFunction) installedState;
                 Function2 onModeChange = (Function2) modeState;
                 int $changed;
                 // When the caller supplied no change bits for a parameter, they are computed here:
@@ -100,19 +100,19 @@ public final class PerAppModeContent implements Function4<Object, Object, Object
                     boolean invalid$iv = $composer.changed(onModeChange) | $composer.changed(app);
                     Object it$iv = $composer.rememberedValue();
                     if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
-                        BooleanProvider anyBoolFn0 = new ModeActionFunction(0, onModeChange, app);
+                        UnaryFunction anyBoolFn0 = new ModeActionFunction(0, onModeChange, app);
                         $composer.updateRememberedValue(anyBoolFn0);
                         it$iv = anyBoolFn0;
                     }
-                    BooleanProvider it = (BooleanProvider) it$iv;
+                    UnaryFunction it = (UnaryFunction) it$iv;
                     boolean invalid$iv2 = $composer.changed(onRemoveApp) | $composer.changed(app);
                     Object it$iv2 = $composer.rememberedValue();
                     if (invalid$iv2 || it$iv2 == ComposerConstants.EMPTY) {
-                        Callback0 anyShortFn0 = new AppRemovalAction(onRemoveApp, app);
+                        NullaryFunction anyShortFn0 = new AppRemovalAction(onRemoveApp, app);
                         $composer.updateRememberedValue(anyShortFn0);
                         it$iv2 = anyShortFn0;
                     }
-                    Callback0 it2 = (Callback0) it$iv2;
+                    NullaryFunction it2 = (NullaryFunction) it$iv2;
                     ModeScreensKt.AppModeRow(app, androidEnhancerMode, boolValue, iconCache, it, it2, $composer, 0);
                     $composer.endReplaceableGroup(false);
                 } else {

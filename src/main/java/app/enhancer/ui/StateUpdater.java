@@ -5,12 +5,13 @@ import h2.w_2;
 import kotlin.Unit;
 
 import y0.w0_2;
+import fn.UnaryFunction;
 
 /**
  * Variants 0 and 2 to 5 store the value. Variant 1 passes it to a stored callback. Any other value
  * maps a Float through a stored function.
  */
-public final class StateUpdater implements functions.BooleanProvider {
+public final class StateUpdater implements UnaryFunction {
     public final w0_2 state;
     public final int variant;
 

@@ -36,6 +36,7 @@ import ui.platform.ComposeView
 import testing.eventually
 import testing.views
 import testing.clickableAncestor
+import fn.UnaryFunction
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RootGranted::class], instrumentedPackages = ["com.topjohnwu.superuser"])
@@ -61,7 +62,7 @@ class ModeScreenTest {
         val removed = mutableListOf<Any?>()
         val state = PerAppModeState(mapOf("com.b.beta" to AndroidEnhancerMode.GAMING), apps, false, null)
         val onSet = object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?): Any? { set.add(p1 to p2); return Unit } }
-        val onRemove = object : functions.BooleanProvider { override fun invoke(p1: Any?): Any? { removed.add(p1); return Unit } }
+        val onRemove = object : UnaryFunction { override fun invoke(p1: Any?): Any? { removed.add(p1); return Unit } }
         shadowOf(activity.packageManager).setApplicationIcon("com.a.alpha", activity.getDrawable(android.R.drawable.sym_def_app_icon))
         val view = ComposeView(activity)
         activity.setContentView(view)

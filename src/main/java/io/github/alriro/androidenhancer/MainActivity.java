@@ -62,12 +62,12 @@ import app.keys.ViewModelMap;
 
 import app.base.AppComponent;
 
-import functions.BooleanProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.tree.ViewTreeLookup;
+import fn.UnaryFunction;
 
 public final class MainActivity extends BaseActivity implements ComponentOwner {
     public static final int DEFAULT_FLAGS = 0;
@@ -151,12 +151,12 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     @Override
     public final void onCreate(Bundle bundle) {
         initializeComponent(bundle);
-        BooleanProvider dispatchFunction = new DispatchFunction(0);
+        UnaryFunction dispatchFunction = new DispatchFunction(0);
         // The first style has no scrims. The second uses the default light and dark scrims.
         SystemBarStyle auto = new SystemBarStyle(0, 0, dispatchFunction);
         int lightScrim = EdgeToEdgeDefaults.defaultLightScrim;
         int darkScrim = EdgeToEdgeDefaults.defaultDarkScrim;
-        BooleanProvider dispatchFunction2 = new DispatchFunction(0);
+        UnaryFunction dispatchFunction2 = new DispatchFunction(0);
         SystemBarStyle auto2 = new SystemBarStyle(lightScrim, darkScrim, dispatchFunction2);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
