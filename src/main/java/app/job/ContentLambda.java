@@ -68,33 +68,30 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final Object scope;
 
     /**
-     * The int before kind is not stored; e_ goes to callback and c_ to scope.
+     * The caller's changed flags are not stored.
      */
-    public ContentLambda(Object o, kotlin.Function e_, Function1 c_, int i, int i1) {
-        this.kind = i1;
-        this.target = o;
-        this.callback = e_;
-        this.scope = c_;
+    public ContentLambda(Object target, kotlin.Function callback, Function1 scope, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
+        this.scope = scope;
     }
 
     /**
-     * Here the second object goes to scope, not callback; the int before kind is not stored.
+     * Here the second object goes to scope, not callback; the caller's changed flags are not stored.
      */
-    public ContentLambda(Object o, Object o1, kotlin.Function e_, int i, int i1) {
-        this.kind = i1;
-        this.target = o;
-        this.scope = o1;
-        this.callback = e_;
+    public ContentLambda(Object target, Object scope, kotlin.Function callback, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.scope = scope;
+        this.callback = callback;
     }
 
-    /**
-     * kind is the last argument; o1 becomes scope and o2 callback.
-     */
-    public ContentLambda(Object o, Object o1, Object o2, int i) {
-        this.kind = i;
-        this.target = o;
-        this.scope = o1;
-        this.callback = o2;
+    public ContentLambda(Object target, Object scope, Object callback, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.scope = scope;
+        this.callback = callback;
     }
 
     @Override
@@ -108,17 +105,17 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 LogState logState = (LogState) this.target;
-                Function1 booleanProvider = (Function1) this.scope;
-                Function0 callback0 = (Function0) this.callback;
-                SharePanelKt.ShareBottomSheet(logState, (w6.c_2) booleanProvider, (w6.a_2) callback0, composer, ComposerKt.updateChangedFlags(1));
+                Function1 onShare = (Function1) this.scope;
+                Function0 onClear = (Function0) this.callback;
+                SharePanelKt.ShareBottomSheet(logState, (w6.c_2) onShare, (w6.a_2) onClear, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
                 ((Integer) o1).getClass();
                 app.enhancer.ui.PerAppModeState perAppModeState = (app.enhancer.ui.PerAppModeState) this.target;
-                Function2 modeSetter = (Function2) this.callback;
-                Function1 booleanProvider2 = (Function1) this.scope;
-                app.enhancer.ui.ModeScreensKt.ModeScreen(perAppModeState, (Function2) modeSetter, (UnaryFunction) booleanProvider2, composer2, ComposerKt.updateChangedFlags(1));
+                Function2 onSetModeOverride = (Function2) this.callback;
+                Function1 onRemoveModeOverride = (Function1) this.scope;
+                app.enhancer.ui.ModeScreensKt.ModeScreen(perAppModeState, onSetModeOverride, (UnaryFunction) onRemoveModeOverride, composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o;
@@ -132,25 +129,25 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer4 = (Composer) o;
                 ((Integer) o1).getClass();
                 h6.ItemDetail itemDetail = (h6.ItemDetail) this.target;
-                Function0 callback02 = (Function0) this.callback;
-                Function1 booleanProvider3 = (Function1) this.scope;
-                h6.ItemScreensKt.DetailContent(itemDetail, callback02, booleanProvider3, composer4, ComposerKt.updateChangedFlags(1));
+                Function0 onDetailBack = (Function0) this.callback;
+                Function1 onDetailAction = (Function1) this.scope;
+                h6.ItemScreensKt.DetailContent(itemDetail, onDetailBack, onDetailAction, composer4, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) o;
                 ((Integer) o1).getClass();
                 h6.ItemSummary itemSummary = (h6.ItemSummary) this.target;
-                Function0 callback03 = (Function0) this.callback;
-                Function1 booleanProvider4 = (Function1) this.scope;
-                h6.ItemScreensKt.SummaryContent(itemSummary, callback03, booleanProvider4, composer5, ComposerKt.updateChangedFlags(1));
+                Function0 onSummaryBack = (Function0) this.callback;
+                Function1 onSummaryAction = (Function1) this.scope;
+                h6.ItemScreensKt.SummaryContent(itemSummary, onSummaryBack, onSummaryAction, composer5, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) o;
                 ((Integer) o1).getClass();
                 MessageScope messageScope = (MessageScope) this.target;
                 ItemsProvider itemsProvider2 = (ItemsProvider) this.scope;
-                Function3 function3 = (Function3) this.callback;
-                AttachListener.MessageHost(messageScope, itemsProvider2, function3, composer6, ComposerKt.updateChangedFlags(1));
+                Function3 snackbar = (Function3) this.callback;
+                AttachListener.MessageHost(messageScope, itemsProvider2, snackbar, composer6, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) o;
@@ -328,9 +325,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer8 = (Composer) o;
                 ((Integer) o1).getClass();
                 androidx.lifecycle.u_2 lifecycleSource = (androidx.lifecycle.u_2) this.target;
-                Function1 booleanProvider5 = (Function1) this.scope;
-                Function0 callback04 = (Function0) this.callback;
-                v0.LifecycleEffectsKt.LifecycleEffect(lifecycleSource, booleanProvider5, callback04, composer8, ComposerKt.updateChangedFlags(1));
+                Function1 onEvent = (Function1) this.scope;
+                Function0 onDispose = (Function0) this.callback;
+                v0.LifecycleEffectsKt.LifecycleEffect(lifecycleSource, onEvent, onDispose, composer8, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) o;
