@@ -5,6 +5,7 @@
 package c0;
 
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref;
 
 public final class q_2 {
     public final x.h_2 node;
@@ -30,7 +31,7 @@ public final class q_2 {
         this.kind = -1;
     }
 
-    public q_2(q0.j_2 processor, h0.p_2 onValueChange, x6.v_2 sessionRef, int kind) {
+    public q_2(q0.j_2 processor, h0.p_2 onValueChange, Ref.ObjectRef sessionRef, int kind) {
         this.node = null;
         this.state = null;
         this.job = null;

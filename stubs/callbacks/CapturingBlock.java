@@ -3,13 +3,14 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class CapturingBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final lang.ObjectRef ref;
+    public final Ref.ObjectRef ref;
     public final Object owner;
 
-    public CapturingBlock(int kind, lang.ObjectRef ref, Object owner) {
+    public CapturingBlock(int kind, Ref.ObjectRef ref, Object owner) {
         this.kind = kind;
         this.ref = ref;
         this.owner = owner;

@@ -3,14 +3,15 @@
 package textaction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class CommandBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final textfield.KeyCommand command;
     public final textfield.KeyInputHandler state;
-    public final lang.BooleanRef handled;
+    public final Ref.BooleanRef handled;
     public final int kind;
 
-    public CommandBlock(textfield.KeyCommand command, textfield.KeyInputHandler state, lang.BooleanRef handled, int kind) {
+    public CommandBlock(textfield.KeyCommand command, textfield.KeyInputHandler state, Ref.BooleanRef handled, int kind) {
         this.command = command;
         this.state = state;
         this.handled = handled;

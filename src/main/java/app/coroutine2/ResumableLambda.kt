@@ -473,14 +473,14 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                     val currentState: e1_2 = seekState.c
                     val fraction = seekState.h
                     // The current value already equals the target, so no animation is needed.
-                    if (x6.k.a(currentState.getValue(), targetState)) {
+                    if (currentState.getValue() == targetState) {
                         return result
                     }
                     // A fresh animation is set up only while the fraction is below 1. It then
                     // covers only the part not yet seeked.
                     if (fraction.g() < 1.0f) {
                         var animation = seekState.n
-                        if (animation == null || !x6.k.a(null, animation.b)) {
+                        if (animation == null || animation.b != null) {
                             val spec: p1_2? = if (animation != null) animation.b else null
                             if (spec != null) {
                                 val playTime = animation!!.a

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import fn.UnaryFunction;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class backs several lambdas; kind picks the body, and the meaning and type of target, scope
@@ -348,20 +349,20 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 10:
                 DragState dragState = (DragState) this.target;
-                x6.LongHolder lastPosition = (x6.LongHolder) this.scope;
+                Ref.LongRef lastPosition = (Ref.LongRef) this.scope;
                 e2.DrawBlock drawBlock = (e2.DrawBlock) this.callback;
                 DensityScope densityScope = (DensityScope) o;
                 q1.PackedOffset packedOffset = (q1.PackedOffset) o1;
                 // Root-relative position of the node origin, packed as one long.
                 long jB = app.ui.node.LayoutUtils.layoutCoordinates(dragState).localToRoot(0L);
                 // Shift the drag offset by how far the node moved since the last pass.
-                if (!q1.PackedOffset.isEqual(jB, lastPosition.value)) {
-                    long delta = q1.PackedOffset.minus(jB, lastPosition.value);
+                if (!q1.PackedOffset.isEqual(jB, lastPosition.element)) {
+                    long delta = q1.PackedOffset.minus(jB, lastPosition.element);
                     dragState.offset = q1.PackedOffset.plus(dragState.offset, delta);
                 }
                 // Stored after the compare, so the next pass measures movement since this one.
                 // Example: last (10, 20), now (10, 35) gives delta (0, 15), added to the offset.
-                lastPosition.value = jB;
+                lastPosition.element = jB;
                 b2.Utils.applyOffset(drawBlock, densityScope, dragState.offset);
                 k7.EventChannel events = dragState.events;
                 // Without a channel the event is dropped.
@@ -370,17 +371,17 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                x6.FloatHolder consumed = (x6.FloatHolder) this.target;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.target;
                 ScrollController scrollController = (ScrollController) this.scope;
                 FlingConfig flingConfig = (FlingConfig) this.callback;
                 float fFloatValue2 = (Float) o;
                 ((Float) o1).getClass();
                 // Dispatch the part of the delta that has not been consumed yet.
-                long jH = scrollController.toOffset(scrollController.reverseIfNeeded(fFloatValue2 - consumed.value));
+                long jH = scrollController.toOffset(scrollController.reverseIfNeeded(fFloatValue2 - consumed.element));
                 ScrollController scrollController2 = flingConfig.controller;
                 // consumed keeps a running total in the caller's direction. Example: total 30,
                 // consumed 20, so 10 is dispatched; if 8 is used, consumed becomes 28.
-                consumed.value = scrollController.reverseIfNeeded(scrollController.toFloat(scrollController2.dispatchScroll(scrollController2.scrollScope, jH, 1))) + consumed.value;
+                consumed.element = scrollController.reverseIfNeeded(scrollController.toFloat(scrollController2.dispatchScroll(scrollController2.scrollScope, jH, 1))) + consumed.element;
                 return Unit.INSTANCE;
         }
     }

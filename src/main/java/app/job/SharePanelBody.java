@@ -28,6 +28,7 @@ import y0.k2_2;
 import y0.r_2;
 import y0.s0_2;
 import y0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the share sheet: a box holding the floating toolbar over the log list. isScrollable
@@ -67,7 +68,7 @@ public final class SharePanelBody implements w6.f_2 {
         g1_2 padding = (g1_2) receiver;
         r_2 composer = (r_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        x6.k.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Same two-bit scheme for padding, applied only when the caller left its bits at zero: 4
         // if changed, 2 if not.
         if ((intValue & 6) == 0) {
@@ -93,7 +94,7 @@ public final class SharePanelBody implements w6.f_2 {
             y0.b_2.v(boxMeasurePolicy, j2.j_2.f, composer);
             y0.b_2.v(localMap, j2.j_2.e, composer);
             j2.h_2 setHash = j2.j_2.g;
-            if (composer.S || !x6.k.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 m0_2.o(hashCode, composer, hashCode, setHash);
             }
             y0.b_2.v(modifierMaterialized, j2.j_2.d, composer);

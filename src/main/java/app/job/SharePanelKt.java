@@ -34,6 +34,7 @@ import y0.l2_2;
 import y0.n1_2;
 import y0.r_2;
 import y0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the share sheet. Each one opens a group with a fixed key, builds a dirty mask
@@ -58,10 +59,10 @@ public abstract class SharePanelKt {
             r_2 composer,
             final int i
     ) {
-        x6.k.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         final List logEntries = state.logEntries;
-        x6.k.e(onShare, "onShare");
-        x6.k.e(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         composer.W(-394834079);
         // Each argument sets one of two bits: the higher one if it changed since the last
         // composition, the lower one if not. Example: state and onShare unchanged (2, 16) and
@@ -181,7 +182,7 @@ public abstract class SharePanelKt {
             y0.b_2.v(localMap, j2.j_2.e, composer);
             j2.h_2 setHash = j2.j_2.g;
             // The hash is written only on insert or when it differs from the stored one.
-            if (composer.S || !x6.k.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 m0_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             y0.b_2.v(modifierMaterialized, j2.j_2.d, composer);

@@ -11,6 +11,7 @@ import u0.j4_2;
 import u0.w4_2;
 
 import y0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several composable lambdas, and kind picks the body. Each kind casts its
@@ -30,7 +31,7 @@ public final class SharePanelLambdas implements w6.f_2 {
                 c0.c_2 itemScope = (c0.c_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                x6.k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Runs the body unless bit 0 is clear and bit 4 is set (changed & 17 == 16), in
                 // which case Q skips it.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -43,7 +44,7 @@ public final class SharePanelLambdas implements w6.f_2 {
                 c0.c_2 itemScope2 = (c0.c_2) receiver;
                 r_2 composer2 = (r_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                x6.k.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     a0.d_2.c(androidx.compose.foundation.layout.c_2.g(100), composer2);
                 } else {
@@ -54,7 +55,7 @@ public final class SharePanelLambdas implements w6.f_2 {
                 o1_2 rowScope = (o1_2) receiver;
                 r_2 composer3 = (r_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                x6.k.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     w4_2.b(l1.r_2.I(R.string.dismiss, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -84,7 +85,7 @@ public final class SharePanelLambdas implements w6.f_2 {
                 o1_2 rowScope2 = (o1_2) receiver;
                 r_2 composer5 = (r_2) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
-                x6.k.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     w4_2.b(l1.r_2.I(R.string.dismiss, composer5), null, 0L, 0L, y2.k.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572864, 0, 262078);
                 } else {

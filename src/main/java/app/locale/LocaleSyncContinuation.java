@@ -15,7 +15,6 @@ import delegate.AppLocales;
 import delegate.LocaleListApi;
 
 
-import internal.Flag;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -33,9 +32,10 @@ import settings.ThemeMode;
 
 import strings.Strings;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Suspend lambda with two behaviours chosen by kind. Kind 0 sets the captured Flag to true. Kind 1
+ * Suspend lambda with two behaviours chosen by kind. Kind 0 sets the captured flag to true. Kind 1
  * builds AppSettings from the stored preferences and the current application locale.
  */
 public final class LocaleSyncContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -43,9 +43,9 @@ public final class LocaleSyncContinuation extends SuspendLambda implements Funct
     public Object scope;
 
     /**
-     * Kind 0 has arity 3 and keeps the Flag in scope.
+     * Kind 0 has arity 3 and keeps the flag in scope.
      */
-    public LocaleSyncContinuation(Flag flag, Continuation continuation) {
+    public LocaleSyncContinuation(Ref.BooleanRef flag, Continuation continuation) {
         super(3, continuation);
         this.kind = 0;
         this.scope = flag;
@@ -64,7 +64,7 @@ public final class LocaleSyncContinuation extends SuspendLambda implements Funct
         switch (this.kind) {
             case 0: {
                 Continuation continuation = (Continuation) o2;
-                LocaleSyncContinuation next = new LocaleSyncContinuation((Flag) this.scope, continuation);
+                LocaleSyncContinuation next = new LocaleSyncContinuation((Ref.BooleanRef) this.scope, continuation);
                 Unit unit = Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
@@ -88,7 +88,7 @@ public final class LocaleSyncContinuation extends SuspendLambda implements Funct
             case 0:
                 CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 EdgeToEdgeImpl.throwOnFailure(obj);
-                ((Flag) this.scope).value = true;
+                ((Ref.BooleanRef) this.scope).element = true;
                 return unit;
             default:
                 AppPrefs appPrefs = (AppPrefs) this.scope;

@@ -15,6 +15,8 @@ import u0.p1_2;
 import x.i1_2;
 
 import y0.k2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * caseId picks one of several bodies. Both the slot types and the argument type depend on the
@@ -72,7 +74,7 @@ public final class ModeActionLambda implements w6.c_2 {
                         h0.p_2 onAction = fieldState.w;
                         // The callback must exist before the session does, so the reference starts
                         // empty and is filled once the session is built.
-                        x6.v_2 sessionRef = new x6.v_2();
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         c0.q_2 editCallback = new c0.q_2(processor, onValueChange, sessionRef, 5);
                         z2.q_2 platformService = inputService.a;
                         platformService.b(fieldValue, options, editCallback, onAction);
@@ -80,7 +82,7 @@ public final class ModeActionLambda implements w6.c_2 {
                         // The same session is recorded in three places: inputService.b, sessionRef
                         // and fieldState.e.
                         inputService.b.set(session);
-                        sessionRef.d = session;
+                        sessionRef.element = session;
                         fieldState.e = session;
                     }
                     return new h0.y_2();
@@ -90,21 +92,21 @@ public final class ModeActionLambda implements w6.c_2 {
                     t.c_2 animatable = (t.c_2) first;
                     t.k animationState = (t.k) second;
                     w6.c_2 block = (w6.c_2) third;
-                    x6.r_2 clampedFlag = (x6.r_2) fourth;
+                    Ref.BooleanRef clampedFlag = (Ref.BooleanRef) fourth;
                     t.i_2 scope = (t.i_2) argument;
                     t.d_2.n(scope, animatable.c);
                     y0.e1_2 currentValue = scope.e;
                     // Only a changed value is written to both holders, after which a() is called
                     // and the flag is set. block runs in both paths and may be null.
                     Object clamped = t.c_2.a(animatable, currentValue.getValue());
-                    if (!x6.k.a(clamped, currentValue.getValue())) {
+                    if (!Intrinsics.areEqual(clamped, currentValue.getValue())) {
                         animatable.c.e.setValue(clamped);
                         animationState.e.setValue(clamped);
                         if (block != null) {
                             block.i(animatable);
                         }
                         scope.a();
-                        clampedFlag.d = true;
+                        clampedFlag.element = true;
                     } else if (block != null) {
                         block.i(animatable);
                     }
@@ -131,18 +133,18 @@ public final class ModeActionLambda implements w6.c_2 {
                 }
             case 4:
                 {
-                    x6.s_2 lastValue = (x6.s_2) first;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) first;
                     c0.u_2 scrollScope = (c0.u_2) second;
-                    x6.s_2 velocity = (x6.s_2) third;
+                    Ref.FloatRef velocity = (Ref.FloatRef) third;
                     x.j_2 target = (x.j_2) fourth;
                     t.i_2 scope = (t.i_2) argument;
                     // delta is measured from the last value seen. For example, with lastValue 10
                     // and a current value of 25, delta is 15. If only 14 of it is consumed, the
                     // leftover 1 exceeds 0.5 and a() is called.
-                    float delta = ((Number) scope.e.getValue()).floatValue() - lastValue.d;
+                    float delta = ((Number) scope.e.getValue()).floatValue() - lastValue.element;
                     float consumed = scrollScope.a(delta);
-                    lastValue.d = ((Number) scope.e.getValue()).floatValue();
-                    velocity.d = ((Number) scope.a.b.i(scope.f)).floatValue();
+                    lastValue.element = ((Number) scope.e.getValue()).floatValue();
+                    velocity.element = ((Number) scope.a.b.i(scope.f)).floatValue();
                     if (Math.abs(delta - consumed) > 0.5F) {
                         scope.a();
                     }
@@ -151,36 +153,36 @@ public final class ModeActionLambda implements w6.c_2 {
                 }
             case 5:
                 {
-                    x6.s_2 total = (x6.s_2) first;
+                    Ref.FloatRef total = (Ref.FloatRef) first;
                     b5.a_2 scroller = (b5.a_2) second;
                     i1_2 scrollScope = (i1_2) third;
                     c.b_2 predicate = (c.b_2) fourth;
                     t.i_2 scope = (t.i_2) argument;
                     // total advances only when the delta passes x.k0_2.a and the unconsumed part
                     // does not. If the unconsumed part passes, the body calls a() and returns.
-                    float delta = ((Number) scope.e.getValue()).floatValue() - total.d;
+                    float delta = ((Number) scope.e.getValue()).floatValue() - total.element;
                     if (!x.k0_2.a(delta)) {
                         if (!x.k0_2.a(delta - scroller.c(scrollScope, delta))) {
                             scope.a();
                             return unit;
                         }
-                        total.d += delta;
+                        total.element += delta;
                     }
-                    if ((Boolean) predicate.i(total.d)) {
+                    if ((Boolean) predicate.i(total.element)) {
                         scope.a();
                     }
                     return unit;
                 }
             default:
                 {
-                    x6.r_2 handled = (x6.r_2) first;
+                    Ref.BooleanRef handled = (Ref.BooleanRef) first;
                     y4.g_2 navigator = (y4.g_2) second;
                     v4.p_2 destination = (v4.p_2) third;
                     Bundle bundle = (Bundle) fourth;
                     v4.d_2 entry = (v4.d_2) argument;
-                    x6.k.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // The flag is set before navigation runs.
-                    handled.d = true;
+                    handled.element = true;
                     navigator.a(destination, bundle, entry, kotlin.collections.EmptyList.INSTANCE);
                     return unit;
                 }

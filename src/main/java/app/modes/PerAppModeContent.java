@@ -24,6 +24,7 @@ import y0.k2_2;
 import y0.l2_2;
 import fn.NullaryFunction;
 import fn.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds several composable bodies, and caseId picks which one runs. The four Object
@@ -114,7 +115,7 @@ public final class PerAppModeContent implements w6.e_2 {
                         j2.h_2 setCompositeKeyHash = j2.j_2.g;
                         // The hash is rewritten only while S is set or when the value stored in
                         // the slot differs from composed.
-                        if (composer.S || !x6.k.a(composer.K(), composed)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), composed)) {
                             a0.m0_2.o(composed, composer, composed, setCompositeKeyHash);
                         }
                         y0.b_2.v(nodeMod, j2.j_2.d, composer);
@@ -254,7 +255,7 @@ public final class PerAppModeContent implements w6.e_2 {
                         y0.b_2.v(measurePolicy, j2.j_2.f, composer);
                         y0.b_2.v(localMap, j2.j_2.e, composer);
                         j2.h_2 params = j2.j_2.g;
-                        if (composer.S || !x6.k.a(composer.K(), baselineOffsetX)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), baselineOffsetX)) {
                             a0.m0_2.o(baselineOffsetX, composer, baselineOffsetX, params);
                         }
                         y0.b_2.v(request, j2.j_2.d, composer);

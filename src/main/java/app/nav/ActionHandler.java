@@ -31,10 +31,9 @@ import ranges.TextRanges;
 
 import interaction.PressNode;
 
-import lang.BooleanRef;
-import lang.Checks;
-
 import editing.FieldValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function reference serves several single-argument callbacks. kind picks the body, and
@@ -55,7 +54,7 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
         switch (this.kind) {
             case 0:
                 AndroidEnhancerMode mode = (AndroidEnhancerMode) obj;
-                Checks.checkParam(mode, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 app.service.LoadingViewModel viewModel = (app.service.LoadingViewModel) this.receiver;
                 // getClass() on the receiver acts only as a null check, here and in the cases
                 // below: a null receiver throws NullPointerException before any work is launched.
@@ -76,7 +75,7 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                 break;
             case 3:
                 settings.AppLanguage option = (settings.AppLanguage) obj;
-                Checks.checkParam(option, "p0");
+                Intrinsics.checkNotNullParameter(option, "p0");
                 app.settings.SettingsViewModel viewModel4 = (app.settings.SettingsViewModel) this.receiver;
                 viewModel4.getClass();
                 localecompat.LocaleListCompat locale;
@@ -86,7 +85,7 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                 } else {
                     locale = localecompat.LocaleListCompat.fromTags(option.tag);
                 }
-                Checks.checkNotNull(locale);
+                Intrinsics.checkNotNull(locale);
                 java.util.concurrent.Executor runner = delegate.AppLocales.runner;
                 // From API 33 the platform locale manager is used, and nothing is applied when it
                 // is unavailable. Below 33 the list is applied only when it differs from the last
@@ -108,7 +107,7 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                 break;
             case 4:
                 settings.ThemeMode value = (settings.ThemeMode) obj;
-                Checks.checkParam(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 app.settings.SettingsViewModel viewModel5 = (app.settings.SettingsViewModel) this.receiver;
                 viewModel5.getClass();
                 Launcher.launch(o0_2.g(viewModel5), null, new advanced.ToggleTask(value, viewModel5, null, 14), 3);
@@ -127,7 +126,7 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                 break;
             case 7:
                 String value2 = (String) obj;
-                Checks.checkParam(value2, "p0");
+                Intrinsics.checkNotNullParameter(value2, "p0");
                 PerAppModeViewModel viewModel8 = (PerAppModeViewModel) this.receiver;
                 viewModel8.getClass();
                 Launcher.launch(o0_2.g(viewModel8), null, new tasks.SuspendBlock(viewModel8, value2, null, 10), 3);
@@ -199,8 +198,8 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                     }
                     // The flag starts true, and the command block can clear it to report the key
                     // as not handled.
-                    BooleanRef flag = new BooleanRef();
-                    flag.value = true;
+                    Ref.BooleanRef flag = new Ref.BooleanRef();
+                    flag.element = true;
 
                     CommandBlock block = new CommandBlock(command, state, flag, 6);
                     FieldValue previous = state.value;
@@ -208,7 +207,7 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                     block.invoke(editingBuffer);
                     // onValueChange fires only when the block changed the selection or the text,
                     // so commands that change nothing emit no value.
-                    if (!TextRanges.equal(editingBuffer.selection, previous.selection) || !Checks.areEqual(editingBuffer.text, previous.text)) {
+                    if (!TextRanges.equal(editingBuffer.selection, previous.selection) || !Intrinsics.areEqual(editingBuffer.text, previous.text)) {
                         state.onValueChange.invoke(FieldValue.copy(previous, editingBuffer.text, editingBuffer.selection, 4));
                     }
                     EditTracker coroutineScope = state.editTracker;
@@ -217,7 +216,7 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                     if (coroutineScope != null) {
                         coroutineScope.dirty = true;
                     }
-                    executed = flag.value;
+                    executed = flag.element;
                 }
                 return Boolean.valueOf(executed);
             case 9:

@@ -15,6 +15,7 @@ import app.job.LogViewModel;
 import app.service.LoadingViewModel;
 import app.enhancer.ui.PerAppModeViewModel;
 import app.settings.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the five routes on the NavHost builder. TitleText and the home check in TopBarContent
@@ -51,7 +52,7 @@ public final class AppNavGraph implements w6.c_2 {
     @Override
     public final Object i(Object a1) {
             s_2 builder = (s_2) a1;
-            x6.k.e(builder, "$this$NavHost");
+            Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
             w2.b_2.i(builder, "home", new g1.d_2(-1972178295, new RootServiceWorker(this.viewModel, this.navController, this.state), true));
             // appsState here is the value PaddedContent passes as its uiState.
             w2.b_2.i(builder, "log", new g1.d_2(443441216, new RootServiceImpl(this.repository, this.navigator, this.scrollBehavior, this.appsState), true));

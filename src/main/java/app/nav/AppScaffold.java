@@ -20,7 +20,6 @@ import material.SnackbarState;
 import navigation.Destination;
 import navigation.RouteController;
 
-import lang.Checks;
 import lang.ClassRefs;
 
 import composition.EmptyMarker;
@@ -28,6 +27,7 @@ import composition.Local;
 import composition.RestartScope;
 import composition.UiComposer;
 import composition.ValueState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root screen: a scaffold with a top app bar, a snackbar host and the navigation content.
@@ -40,8 +40,8 @@ public abstract class AppScaffold {
 	 * provided.
 	 */
 	public static final void Content(RouteController navController, SnackbarState snackbarHostState, UiComposer $composer, int $changed) {
-		Checks.checkParam(navController, "navController");
-		Checks.checkParam(snackbarHostState, "snackbarHostState");
+		Intrinsics.checkNotNullParameter(navController, "navController");
+		Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
 		$composer.startRestartGroup(-1103800427);
 		// Bit 4 records that navController changed, and bit 2 that it did not.
 		int $dirty = $changed | ($composer.changedInstance(navController) ? 4 : 2);

@@ -23,6 +23,7 @@ import v4.u_2;
 import y0.k2_2;
 import y0.r_2;
 import y0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the navigation graph inside the scaffold padding and rebuilds the graph when any of its
@@ -61,7 +62,7 @@ public final class PaddedContent implements w6.f_2 {
             g1_2 padding = (g1_2) a1;
             r_2 composer = (r_2) a2;
             int i = (Integer) a3;
-            x6.k.e(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // padding is checked only when the 2 and 4 bits of i are both clear, and 4 or 2 is
             // merged in for the test below. For example, i = 16 with f returning false gives 18,
             // and 18 & 19 == 18 makes the second argument to N false.

@@ -18,8 +18,8 @@ import kotlin.Unit;
 import focusstate.FocusInfo;
 
 import interaction.TrackerNode;
-
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * This is the two-argument counterpart: kind selects the body, and receiver must match that body's
@@ -40,8 +40,8 @@ public final class PairActionHandler extends lang.FunctionRef implements fn.Bina
             case 0:
                 apps.AppInfo checkResult = (apps.AppInfo) obj1;
                 AndroidEnhancerMode permissionMode = (AndroidEnhancerMode) obj2;
-                Checks.checkParam(checkResult, "p0");
-                Checks.checkParam(permissionMode, "p1");
+                Intrinsics.checkNotNullParameter(checkResult, "p0");
+                Intrinsics.checkNotNullParameter(permissionMode, "p1");
                 PerAppModeViewModel viewModel = (PerAppModeViewModel) this.receiver;
                 viewModel.getClass();
                 Launcher.launch(o0_2.g(viewModel), null, new app.coroutine.BringIntoViewSuspendLambda(viewModel, checkResult, permissionMode, null, 4), 3);
@@ -63,12 +63,12 @@ public final class PairActionHandler extends lang.FunctionRef implements fn.Bina
                         }
                         if (isEnabled) {
                             Launcher.launch(viewModel2.coroutineScope(), null, new FocusTask(viewModel2, null, 9), 3);
-                            lang.ObjectRef callback = new lang.ObjectRef();
+                            Ref.ObjectRef callback = new Ref.ObjectRef();
                             // The visitor may leave a Handle in callback. It is acquired here and
                             // released on focus loss, and pinHandle keeps acquire and release
                             // paired.
                             nodeutil.NodeUtils.visitChildren(viewModel2, new callbacks.CapturingBlock(20, callback, viewModel2));
-                            Handle pinHandle = (Handle) callback.value;
+                            Handle pinHandle = (Handle) callback.element;
                             if (pinHandle != null) {
                                 pinHandle.acquire();
                             } else {
@@ -128,7 +128,7 @@ public final class PairActionHandler extends lang.FunctionRef implements fn.Bina
             default:
                 descriptors.ElementDescriptor bitmapResource = (descriptors.ElementDescriptor) obj1;
                 int index = ((Number) obj2).intValue();
-                Checks.checkParam(bitmapResource, "p0");
+                Intrinsics.checkNotNullParameter(bitmapResource, "p0");
                 decoding.ElementMarker transformation = (decoding.ElementMarker) this.receiver;
                 transformation.getClass();
                 boolean z = true;

@@ -18,6 +18,7 @@ import y0.k2_2;
 import y0.r_2;
 import y0.s0_2;
 import fn.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 // ══════════════════════════════════════════════════════════
 // Screen Content Adapters (hold viewModel + state)
@@ -43,8 +44,8 @@ public final class SettingsRoute implements g_2 {
     public final Object l(Object a1, Object a2, Object a3, Object a4) {
             switch (this.kind) {
                 case 0: {
-                    x6.k.e((s.j_2) a1, "$this$composable");
-                    x6.k.e((v4.d_2) a2, "it");
+                    Intrinsics.checkNotNullParameter((s.j_2) a1, "$this$composable");
+                    Intrinsics.checkNotNullParameter((v4.d_2) a2, "it");
                     // The state is read on every call, so each call renders its latest value.
                     AppSettings settingsState = (AppSettings) this.state.getValue();
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.viewModel;
@@ -112,8 +113,8 @@ public final class SettingsRoute implements g_2 {
                 }
                 // Reached for every kind other than 0.
                 default: {
-                    x6.k.e((s.j_2) a1, "$this$composable");
-                    x6.k.e((v4.d_2) a2, "it");
+                    Intrinsics.checkNotNullParameter((s.j_2) a1, "$this$composable");
+                    Intrinsics.checkNotNullParameter((v4.d_2) a2, "it");
                     PerAppModeState perAppModeState = (PerAppModeState) this.state.getValue();
                     PerAppModeViewModel perAppModeViewModel2 = (PerAppModeViewModel) this.viewModel;
                     r_2 composer2 = (r_2) a3;

@@ -16,6 +16,7 @@ import y0.k2_2;
 import y0.r_2;
 import y0.s0_2;
 import y0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action row of the top bar. It stays empty for every route except home.
@@ -40,7 +41,7 @@ public final class TopBarContent implements w6.f_2 {
             o1_2 rowScope = (o1_2) a1;
             r_2 composer = (r_2) a2;
             int i = (Integer) a3;
-            x6.k.e(rowScope, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
             if (composer.N(i & 1, (i & 17) != 16)) {
             // Only the home route shows the toggle and the action buttons
             if (this.route.equals("home")) {

@@ -40,6 +40,7 @@ import y0.k2_2;
 import y0.l2_2;
 import y0.r_2;
 import y0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the global mode card. It draws a header with a bolt icon and a title, a
@@ -98,7 +99,7 @@ public final class ModeSelectorCard implements w6.f_2 {
             y0.b_2.v(cardLocals, setLocals, composer);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             // The key hash is written only on the S path or when K no longer equals cardHash.
-            if (composer.S || !x6.k.a(composer.K(), cardHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cardHash)) {
                 m0_2.o(cardHash, composer, cardHash, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -116,7 +117,7 @@ public final class ModeSelectorCard implements w6.f_2 {
             }
             y0.b_2.v(contentPolicy, setMeasurePolicy, composer);
             y0.b_2.v(contentLocals, setLocals, composer);
-            if (composer.S || !x6.k.a(composer.K(), contentHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 m0_2.o(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             y0.b_2.v(contentMaterialized, setModifier, composer);
@@ -135,7 +136,7 @@ public final class ModeSelectorCard implements w6.f_2 {
             }
             y0.b_2.v(headerPolicy, setMeasurePolicy, composer);
             y0.b_2.v(headerLocals, setLocals, composer);
-            if (composer.S || !x6.k.a(composer.K(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 m0_2.o(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             y0.b_2.v(headerMaterialized, setModifier, composer);
@@ -156,7 +157,7 @@ public final class ModeSelectorCard implements w6.f_2 {
             }
             y0.b_2.v(iconBoxPolicy, setMeasurePolicy, composer);
             y0.b_2.v(iconBoxLocals, setLocals, composer);
-            if (composer.S || !x6.k.a(composer.K(), iconBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), iconBoxHash)) {
                 m0_2.o(iconBoxHash, composer, iconBoxHash, setCompositeKeyHash);
             }
             y0.b_2.v(iconBoxMaterialized, setModifier, composer);
@@ -183,7 +184,7 @@ public final class ModeSelectorCard implements w6.f_2 {
             }
             y0.b_2.v(titlePolicy, setMeasurePolicy, composer);
             y0.b_2.v(titleLocals, setLocals, composer);
-            if (composer.S || !x6.k.a(composer.K(), titleHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 m0_2.o(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             y0.b_2.v(titleMaterialized, setModifier, composer);
@@ -247,7 +248,7 @@ public final class ModeSelectorCard implements w6.f_2 {
             }
             y0.b_2.v(chipRowPolicy, setMeasurePolicy, composer);
             y0.b_2.v(chipRowLocals, setLocals, composer);
-            if (composer.S || !x6.k.a(composer.K(), chipRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), chipRowHash)) {
                 m0_2.o(chipRowHash, composer, chipRowHash, setCompositeKeyHash);
             }
             y0.b_2.v(chipRowMaterialized, setModifier, composer);

@@ -32,6 +32,7 @@ import app.mapping.n0_2;
 import y0.j1_2;
 import y0.l2_2;
 import y0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for per-app modes: an icon box, a title with label beneath it, and a trailing chevron. Like
@@ -79,7 +80,7 @@ public final class PerAppModesCard implements w6.f_2 {
             j2.h_2 setLocals = j2.j_2.e;
             y0.b_2.v(cardLocals, setLocals, composer);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composer.S || !x6.k.a(composer.K(), cardHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cardHash)) {
                 m0_2.o(cardHash, composer, cardHash, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -99,7 +100,7 @@ public final class PerAppModesCard implements w6.f_2 {
             }
             y0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             y0.b_2.v(rowLocals, setLocals, composer);
-            if (composer.S || !x6.k.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m0_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             y0.b_2.v(rowMaterialized, setModifier, composer);
@@ -120,7 +121,7 @@ public final class PerAppModesCard implements w6.f_2 {
             }
             y0.b_2.v(iconBoxPolicy, setMeasurePolicy, composer);
             y0.b_2.v(iconBoxLocals, setLocals, composer);
-            if (composer.S || !x6.k.a(composer.K(), iconBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), iconBoxHash)) {
                 m0_2.o(iconBoxHash, composer, iconBoxHash, setCompositeKeyHash);
             }
             y0.b_2.v(iconBoxMaterialized, setModifier, composer);
@@ -147,7 +148,7 @@ public final class PerAppModesCard implements w6.f_2 {
             }
             y0.b_2.v(textPolicy, setMeasurePolicy, composer);
             y0.b_2.v(textLocals, setLocals, composer);
-            if (composer.S || !x6.k.a(composer.K(), textHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), textHash)) {
                 m0_2.o(textHash, composer, textHash, setCompositeKeyHash);
             }
             y0.b_2.v(textMaterialized, setModifier, composer);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import y0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column { }, Row { } and a scrolling LazyColumn of items for the app's own screens (home,
@@ -48,7 +49,7 @@ public final class ScreenLayouts {
         }
         y0.b_2.v(policy, j2.j_2.f, composer);
         y0.b_2.v(locals, j2.j_2.e, composer);
-        if (composer.S || !x6.k.a(composer.K(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
             app.ui.dispatch.m0_2.o(hash, composer, hash, j2.j_2.g);
         }
         y0.b_2.v(materialized, j2.j_2.d, composer);

@@ -38,6 +38,7 @@ import y0.j1_2;
 import y0.s0_2;
 import y0.w0_2;
 import fn.NullaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one app's ElevatedCard: an icon box, a column with label and package name, the mode
@@ -73,7 +74,7 @@ public final class AppItemCard implements w6.f_2 {
         w_2 cardScope = (w_2) receiver;
         y0.r_2 composer = (y0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        x6.k.e(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // The body is skipped only when the change bits masked by 0x11 equal 16 and the composer
         // allows skipping.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -101,7 +102,7 @@ public final class AppItemCard implements w6.f_2 {
             j2.h_2 setHash = j2.j_2.g;
             // The composite hash is written only on first insertion or when it differs from the
             // stored one.
-            if (composer.S || !x6.k.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m0_2.o(rowHash, composer, rowHash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -123,7 +124,7 @@ public final class AppItemCard implements w6.f_2 {
             }
             y0.b_2.v(boxPolicy, setPolicy, composer);
             y0.b_2.v(boxLocals, setLocals, composer);
-            if (composer.S || !x6.k.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 m0_2.o(boxHash, composer, boxHash, setHash);
             }
             y0.b_2.v(boxMaterialized, setModifier, composer);
@@ -192,7 +193,7 @@ public final class AppItemCard implements w6.f_2 {
             }
             y0.b_2.v(columnPolicy, setPolicy, composer);
             y0.b_2.v(columnLocals, setLocals, composer);
-            if (composer.S || !x6.k.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m0_2.o(columnHash, composer, columnHash, setHash);
             }
             y0.b_2.v(columnMaterialized, setModifier, composer);

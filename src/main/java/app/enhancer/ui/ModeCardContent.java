@@ -11,6 +11,7 @@ import u0.h5_2;
 import u0.q0_2;
 import u0.s0_2;
 import u0.w4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode label for two card styles: variant 0 fills an ElevatedCard, and any other value fills an
@@ -33,7 +34,7 @@ public final class ModeCardContent implements w6.f_2 {
                 w_2 elevatedCard = (w_2) receiver;
                 y0.r_2 composer = (y0.r_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                x6.k.e(elevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
                 // The body is skipped only when the change bits masked by 0x11 equal 16 and the
                 // composer allows skipping.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -50,7 +51,7 @@ public final class ModeCardContent implements w6.f_2 {
                 w_2 outlinedCard = (w_2) receiver;
                 y0.r_2 composer2 = (y0.r_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                x6.k.e(outlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                 if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     String modeLabel2 = ModeScreensKt.getModeLabelText(this.mode, composer2);
                     g5_2 typography2 = (g5_2) composer2.j(h5_2.a);

@@ -9,6 +9,7 @@ import modes.ModeOption;
 
 import y0.w0_2;
 import fn.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three variants differ only in the value type they expect. Each forwards the choice and then
@@ -30,20 +31,20 @@ public final class ModeSelectedHandler implements UnaryFunction {
         switch (this.variant) {
             case 0:
                 AndroidEnhancerMode selectedMode = (AndroidEnhancerMode) value;
-                x6.k.e(selectedMode, "selectedMode");
+                Intrinsics.checkNotNullParameter(selectedMode, "selectedMode");
                 // onSelect runs before the dialog closes, so if it throws, the dialog stays open.
                 this.onSelect.i(selectedMode);
                 this.dialogState.setValue(Boolean.FALSE);
                 break;
             case 1:
                 ModeOption mode = (ModeOption) value;
-                x6.k.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 this.onSelect.i(mode);
                 this.dialogState.setValue(Boolean.FALSE);
                 break;
             default:
                 ModeChoice mode2 = (ModeChoice) value;
-                x6.k.e(mode2, "mode");
+                Intrinsics.checkNotNullParameter(mode2, "mode");
                 this.onSelect.i(mode2);
                 this.dialogState.setValue(Boolean.FALSE);
                 break;

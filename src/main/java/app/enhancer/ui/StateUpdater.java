@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import y0.w0_2;
 import fn.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 2 to 5 store the value. Variant 1 passes it to a stored callback. Any other value
@@ -26,7 +27,7 @@ public final class StateUpdater implements UnaryFunction {
         switch (this.variant) {
             case 0:
                 String str = (String) value;
-                x6.k.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 1:

@@ -16,15 +16,14 @@ import coroutines.core.w_2;
 import l2.a_2;
 
 import p7.d_2;
-
-import x6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        k.e(context, "context");
-        k.e(intent, "intent");
-        if (!k.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             return;
         }
         // Ignore the broadcast when it arrives more than five minutes after boot

@@ -12,8 +12,7 @@ import io.github.alriro.androidenhancer.system.jni.JniBridge;
 import j6.f_2;
 
 import app.ui.dispatch.ServiceInitializer;
-
-import x6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RootService extends l5.a_2 {
     public static final int SERVICE_VERSION = 8;
@@ -40,7 +39,7 @@ public final class RootService extends l5.a_2 {
 
     @Override
     public IBinder g(Intent intent) {
-        k.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Every bind gets this same binder object.
         return getService();
     }
