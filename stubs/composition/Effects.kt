@@ -4,9 +4,11 @@
 // runtime's.
 package composition
 
+import kotlinx.coroutines.CoroutineScope
+
 object Effects {
     @JvmStatic
-    fun rememberScope(composer: UiComposer): coroutines.Scope = runtime.EffectScope()
+    fun rememberScope(composer: UiComposer): CoroutineScope = runtime.EffectScope()
 
     @JvmStatic
     fun mutableState(value: Any?): ValueState = StateValue(value)

@@ -1,13 +1,14 @@
 // Stand-in for the coroutine scope of a composition (rememberCoroutineScope): main-thread work that
-// is cancelled when the call that remembered it leaves the composition. It is coroutines.Scope too.
+// is cancelled when the call that remembered it leaves the composition. It is a CoroutineScope.
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class EffectScope implements coroutines.Scope, Composer.RememberObserver {
+public final class EffectScope implements CoroutineScope, Composer.RememberObserver {
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = Dispatchers.getMain().plus(job);
 

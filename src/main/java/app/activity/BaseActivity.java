@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.w0_2;
 
 import app.extras.ExtrasBundle;
 import app.state.SavedStateRegistryHolder;
@@ -37,7 +36,7 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
     private final List<ActivityInitializer> contextListeners = new ArrayList<>();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishFromBack);
     private ViewModelStore viewModelStore;
-    private w0_2 viewModelFactory;
+    private ViewModelProvider.Factory viewModelFactory;
     private final ResultRegistry registry = new ResultRegistry() {
         @Override
         public void b(int requestCode, Object contract, Object input) {
@@ -46,7 +45,7 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
     };
 
     /** The factory of view models with no constructor arguments, made on first use. */
-    public final Lazy<w0_2> defaultViewModelFactory = LazyKt.lazy(DefaultFactory::new);
+    public final Lazy<ViewModelProvider.Factory> defaultViewModelFactory = LazyKt.lazy(DefaultFactory::new);
 
     /** Holds the activity's saved state registry. */
     public static final class SavedStateController {
@@ -83,12 +82,12 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
     }
 
     /** The factory this activity's view models are made with. */
-    public w0_2 createViewModelFactory() {
+    public ViewModelProvider.Factory createViewModelFactory() {
         return this.defaultViewModelFactory.getValue();
     }
 
     /** createViewModelFactory's factory, made once. */
-    public final w0_2 getViewModelFactory() {
+    public final ViewModelProvider.Factory getViewModelFactory() {
         if (this.viewModelFactory == null) {
             this.viewModelFactory = createViewModelFactory();
         }
@@ -149,7 +148,7 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
     }
 
     /** Makes view models through their constructor without arguments. */
-    static final class DefaultFactory implements w0_2 {
+    static final class DefaultFactory implements ViewModelProvider.Factory {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
             try {

@@ -33,6 +33,7 @@ import settings.ThemeMode;
 import strings.Strings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend lambda with two behaviours chosen by kind. Kind 0 sets the captured flag to true. Kind 1
@@ -129,7 +130,7 @@ public final class LocaleSyncContinuation extends SuspendLambda implements Funct
                 // An exact tag is tried first, ignoring case. After that only the primary subtag
                 // is compared, so "pt-BR" with no exact entry takes the first entry whose tag
                 // starts with "pt".
-                if (!Strings.isBlank(languageTag)) {
+                if (!StringsKt.isBlank(languageTag)) {
                     appLanguage = null;
                     Iterator iterator = AppLanguage.entries.iterator();
                     while (iterator.hasNext()) {

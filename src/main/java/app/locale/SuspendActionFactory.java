@@ -14,7 +14,6 @@ import classifier.TextClassifierHelper;
 
 import collections.EmptyCollections;
 import collections.EmptyMap;
-import collections.ListUtils;
 import collections.MapUtils;
 
 import compat.EdgeToEdgeImpl;
@@ -38,7 +37,6 @@ import destinations.Destination;
 import dimensions.CompositionLocals;
 import dimensions.Defaults;
 
-import errors.UnreachableBranch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -133,6 +131,8 @@ import units.PackedDimension;
 import units.PackedLong;
 
 import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Zero-argument action chosen by kind. The types of one and two depend on the kind, and a mismatch
@@ -195,9 +195,9 @@ public final class SuspendActionFactory implements Function0<Object> {
                 ListState listState2 = (ListState) obj;
                 List list = (List) obj2;
                 List visibleItems = (List) listState2.layoutInfo().visibleItems;
-                Segment segment = (Segment) ListUtils.firstOrNull(visibleItems);
+                Segment segment = (Segment) CollectionsKt.firstOrNull(visibleItems);
                 int i2 = segment != null ? segment.index : 0;
-                Segment lastSegment = (Segment) ListUtils.lastOrNull(visibleItems);
+                Segment lastSegment = (Segment) CollectionsKt.lastOrNull(visibleItems);
                 int i = lastSegment != null ? lastSegment.index : 0;
                 // Widens the visible index range by 5 on each side and clamps it to the list.
                 // Visible 10..14 in 20 items gives (5, 19). With nothing visible and an empty list
@@ -280,7 +280,7 @@ public final class SuspendActionFactory implements Function0<Object> {
                         }
                         // The found location's trace comes first, followed by the composer's
                         // current trace.
-                        trace = ListUtils.plus(trace, composer.currentTrace());
+                        trace = CollectionsKt.plus(trace, composer.currentTrace());
                     }
                 }
                 return trace;
@@ -331,7 +331,7 @@ public final class SuspendActionFactory implements Function0<Object> {
                             } else if (i11 == 3) {
                                 offset = textFieldState.value().selection & 4294967295L;
                             } else {
-                                throw new UnreachableBranch();
+                                throw new NoWhenBranchMatchedException();
                             }
                             int i10 = (int) offset;
                             TextLayoutState textLayoutState = textFieldState.layoutState;

@@ -5,8 +5,6 @@ import layout.StateFactory;
 
 import androidx.lifecycle.a1_2;
 
-import coroutines.Scope;
-
 import flow.HotFlow;
 import flow.ReadonlyFlow;
 
@@ -20,14 +18,14 @@ import material.SnackbarState;
 import navigation.Destination;
 import navigation.RouteController;
 
-import lang.ClassRefs;
-
 import composition.EmptyMarker;
 import composition.Local;
 import composition.RestartScope;
 import composition.UiComposer;
 import composition.ValueState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Root screen: a scaffold with a top app bar, a snackbar host and the navigation content.
@@ -56,7 +54,7 @@ public abstract class AppScaffold {
 				scopeValue = composition.Effects.rememberScope($composer);
 				$composer.updateRememberedValue(scopeValue);
 			}
-			Scope scope = (Scope) scopeValue;
+			CoroutineScope scope = (CoroutineScope) scopeValue;
 			// Every view model lookup repeats the same steps. It takes the current store owner and
 			// fails fast if there is none. It uses the owner's extras when the owner is a k, and
 			// EmptyExtras otherwise.
@@ -65,31 +63,31 @@ public abstract class AppScaffold {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras permissionExtras = permissionOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) permissionOwner).g() : extras.EmptyExtras.INSTANCE;
-			app.service.LoadingViewModel permissionCenterViewModel = (app.service.LoadingViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(app.service.LoadingViewModel.class), permissionOwner, null, permissionExtras, $composer);
+			app.service.LoadingViewModel permissionCenterViewModel = (app.service.LoadingViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.service.LoadingViewModel.class), permissionOwner, null, permissionExtras, $composer);
 			a1_2 proxyOwner = viewmodel.StoreOwnerLocal.current($composer);
 			if (proxyOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras proxyExtras = proxyOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) proxyOwner).g() : extras.EmptyExtras.INSTANCE;
-			app.job.LogViewModel perAppProxyViewModel = (app.job.LogViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(app.job.LogViewModel.class), proxyOwner, null, proxyExtras, $composer);
+			app.job.LogViewModel perAppProxyViewModel = (app.job.LogViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.job.LogViewModel.class), proxyOwner, null, proxyExtras, $composer);
 			a1_2 processOwner = viewmodel.StoreOwnerLocal.current($composer);
 			if (processOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras processExtras = processOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) processOwner).g() : extras.EmptyExtras.INSTANCE;
-			processlist.ProcessListViewModel processListViewModel = (processlist.ProcessListViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(processlist.ProcessListViewModel.class), processOwner, null, processExtras, $composer);
+			processlist.ProcessListViewModel processListViewModel = (processlist.ProcessListViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(processlist.ProcessListViewModel.class), processOwner, null, processExtras, $composer);
 			a1_2 superuserOwner = viewmodel.StoreOwnerLocal.current($composer);
 			if (superuserOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras superuserExtras = superuserOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) superuserOwner).g() : extras.EmptyExtras.INSTANCE;
-			app.enhancer.ui.PerAppModeViewModel superuserViewModel = (app.enhancer.ui.PerAppModeViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(app.enhancer.ui.PerAppModeViewModel.class), superuserOwner, null, superuserExtras, $composer);
+			app.enhancer.ui.PerAppModeViewModel superuserViewModel = (app.enhancer.ui.PerAppModeViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.enhancer.ui.PerAppModeViewModel.class), superuserOwner, null, superuserExtras, $composer);
 			a1_2 advancedOwner = viewmodel.StoreOwnerLocal.current($composer);
 			if (advancedOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras advancedExtras = advancedOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) advancedOwner).g() : extras.EmptyExtras.INSTANCE;
-			app.settings.SettingsViewModel advancedViewModel = (app.settings.SettingsViewModel) hooks.ComposeHooks.obtainViewModel(ClassRefs.of(app.settings.SettingsViewModel.class), advancedOwner, null, advancedExtras, $composer);
+			app.settings.SettingsViewModel advancedViewModel = (app.settings.SettingsViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.settings.SettingsViewModel.class), advancedOwner, null, advancedExtras, $composer);
 			ValueState processListState = hooks.ComposeHooks.collect(processListViewModel.uiState, $composer);
 			ValueState perAppProxyState = hooks.ComposeHooks.collect(perAppProxyViewModel.uiState, $composer);
 			ValueState superuserState = hooks.ComposeHooks.collect(superuserViewModel.uiState, $composer);

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.keys.ViewModelMap;
 import app.store.ModelStoreFactory;
@@ -10,12 +10,12 @@ import app.store.ModelStoreFactory;
  * The activity's view model factory (HiltViewModelFactory): the app's own view models come from the
  * component, any other from the default factory.
  */
-public final class ViewModelFactory implements w0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModelMap keys;
-    public final w0_2 delegate;
+    public final ViewModelProvider.Factory delegate;
     public final ModelStoreFactory storeFactory;
 
-    public ViewModelFactory(ViewModelMap keys, w0_2 delegate, ModelStoreFactory storeFactory) {
+    public ViewModelFactory(ViewModelMap keys, ViewModelProvider.Factory delegate, ModelStoreFactory storeFactory) {
         this.keys = keys;
         this.delegate = delegate;
         this.storeFactory = storeFactory;

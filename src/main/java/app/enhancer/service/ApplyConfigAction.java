@@ -9,8 +9,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.Results;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import prefs.AppPrefs;
@@ -18,6 +16,7 @@ import prefs.AppPrefs;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Pushes a whole AppPrefs snapshot to the service: the global mode, then touch boost, then every
@@ -80,7 +79,7 @@ public final class ApplyConfigAction extends SuspendLambda implements Function2<
             case 0: {
                 IAndroidEnhancerService continuation3 = (IAndroidEnhancerService) service;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Global mode and touch boost are sent before the per-app loop, so they are
                 // already set even if a later override call throws.
                 continuation3.setMode(continuation2.getMode().getCode());
@@ -100,7 +99,7 @@ public final class ApplyConfigAction extends SuspendLambda implements Function2<
             default: {
                 IAndroidEnhancerService continuation3 = (IAndroidEnhancerService) service;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 continuation3.setMode(continuation2.getMode().getCode());
                 continuation3.setTouchBoostEnabled(continuation2.getTouchBoostEnabled());
                 // Same sequence as stage 0. With an empty app map, only mode and touch boost are

@@ -12,23 +12,20 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
-import results.Results;
-
-import sequences.LineSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 import sequences.LinesSource;
 
-import text.DefaultCharsets;
 
 import kotlin.collections.EmptyList;
 import collections.ItemDeque;
-import collections.ListUtils;
-
-import streams.Closeables;
-
 import flow.StateHolder;
 import flow.StateHolders;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 
 /**
@@ -84,20 +81,20 @@ public final class ConfigFileWatcher {
                 stateHolder.updateState(null, empty);
                 return;
             }
-            Charset charset = DefaultCharsets.UTF_8;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(new FileInputStream(fileObject), charset);
             closeable = new BufferedReader(reader, 8192);
         } catch (Throwable th) {
             error = th;
             // The failure is wrapped but the result is dropped, so the previously published lines
             // stay.
-            Results.createFailure(error);
+            ResultKt.createFailure(error);
             return;
         }
         List linesList;
         try {
             LinesSource linesSource = new LinesSource(2, closeable);
-            LineSequence sequence = new LineSequence(linesSource);
+            ConstrainedOnceSequence sequence = new ConstrainedOnceSequence(linesSource);
             // Keeps only the last 1000 lines
             ItemDeque queue = new ItemDeque(1001);
             Iterator it = sequence.iterator();
@@ -108,18 +105,18 @@ public final class ConfigFileWatcher {
                 }
                 queue.addLast(line);
             }
-            linesList = ListUtils.toList(queue);
+            linesList = CollectionsKt.toList(queue);
         } catch (Throwable th8) {
             try {
                 throw th8;
             } catch (Throwable th9) {
                 try {
                     // Closes the reader with the original error attached before giving up.
-                    Closeables.closeFinally(closeable, th8);
+                    CloseableKt.closeFinally(closeable, th8);
                     throw th9;
                 } catch (Throwable th10) {
                     error = th10;
-                    Results.createFailure(error);
+                    ResultKt.createFailure(error);
                     return;
                 }
             }
@@ -132,6 +129,6 @@ public final class ConfigFileWatcher {
         } catch (Throwable th) {
             error = th;
         }
-        Results.createFailure(error);
+        ResultKt.createFailure(error);
     }
 }

@@ -8,10 +8,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.Results;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 
 /**
@@ -74,7 +73,7 @@ public final class ConfigReloadAction extends SuspendLambda implements Function2
         switch (stage) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // reloadFromFile does blocking file I/O and catches its own errors, so this action
                 // always completes with Unit.
                 ConfigFileWatcher.reloadFromFile(continuation2);
@@ -82,13 +81,13 @@ public final class ConfigReloadAction extends SuspendLambda implements Function2
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ConfigFileWatcher.reloadFromFile(continuation2);
                 return unit;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ConfigFileWatcher.reloadFromFile(continuation2);
                 return unit;
             }

@@ -9,9 +9,6 @@ import android.net.Uri;
 import apps.AppInfo;
 import apps.AppInfoComparator;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
-
 import kotlin.coroutines.Continuation;
 
 import coroutines.core.CoroutineBuilders;
@@ -27,12 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import results.Results;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One suspend body with two behaviours, chosen by stage. Stage 0 launches a background reload. Any
@@ -71,14 +68,14 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         switch (this.stage) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Loads the app list again in the background
                 CoroutineBuilders.launch(manager.scope, DefaultDispatchers.INSTANCE, new InstalledAppsLoader(manager, null, 1), 2);
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = manager.context;
                 PackageManager packageManager = context.getPackageManager();
                 Intent intent = new Intent("android.intent.action.MAIN", (Uri) null);
@@ -88,7 +85,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                 Iterable<ResolveInfo> iterableQueryIntentActivities = packageManager.queryIntentActivities(intent, 0);
                 Intrinsics.checkNotNullExpressionValue(iterableQueryIntentActivities, "queryIntentActivities(...)");
                 // Capacity is the result size, or 10 when the result is not a collection.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterableQueryIntentActivities, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableQueryIntentActivities, 10));
                 for (ResolveInfo resolveInfo : iterableQueryIntentActivities) {
                     String label = resolveInfo.loadLabel(packageManager).toString();
                     String packageName = resolveInfo.activityInfo.packageName;
@@ -117,7 +114,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                 }
                 // An empty result publishes an empty list. The previous list is replaced, not
                 // merged.
-                manager.stateFlow.updateState(null, ListUtils.sortedWith(arrayList3, new AppInfoComparator()));
+                manager.stateFlow.updateState(null, CollectionsKt.sortedWith(arrayList3, new AppInfoComparator()));
                 return Unit.INSTANCE;
             }
         }

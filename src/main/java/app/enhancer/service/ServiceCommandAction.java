@@ -8,13 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.Results;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
-import arrays.ArrayUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Runs one service call on argument, picked by stage. Stage 0 pushes it as the foreground app,
@@ -84,23 +83,23 @@ public final class ServiceCommandAction extends SuspendLambda implements Functio
             case 0: {
                 IAndroidEnhancerService service = (IAndroidEnhancerService) this.service;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 service.pushForegroundApp(argument);
                 return Unit.INSTANCE;
             }
             case 1: {
                 IAndroidEnhancerService service = (IAndroidEnhancerService) this.service;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 service.removeAppOverride(argument);
                 return Unit.INSTANCE;
             }
             default: {
                 IAndroidEnhancerService service = (IAndroidEnhancerService) this.service;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The whole argument is a single list element, so it is not split on spaces here.
-                return service.executeShellCommand(ArrayUtils.asList(new String[]{argument}));
+                return service.executeShellCommand(ArraysKt.asList(new String[]{argument}));
             }
         }
     }

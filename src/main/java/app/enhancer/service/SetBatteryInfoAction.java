@@ -8,10 +8,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.Results;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 
 /**
@@ -52,7 +51,7 @@ public final class SetBatteryInfoAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         IAndroidEnhancerService continuation = (IAndroidEnhancerService) service;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Level, temperature and charging flag are passed as given, with no range check here.
         continuation.setBatteryInfo(batteryLevel, batteryTemp, isCharging);
         return Unit.INSTANCE;

@@ -8,10 +8,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.Results;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 
 /**
@@ -51,7 +50,7 @@ public final class SetScreenInfoAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         IAndroidEnhancerService continuation = (IAndroidEnhancerService) service;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Zero or negative sizes are passed on unchecked.
         continuation.setScreenInfo(screenWidth, screenHeight, screenDensity);
         return Unit.INSTANCE;

@@ -76,8 +76,6 @@ import app.ui.node.NodeSetter;
 import applist.AppListLambda;
 import scroll.EdgeToEdgeImpl;
 import progress.ProgressKt;
-import strings.StringUtils;
-import errors.UnhandledCaseException;
 import pair.ColorPair;
 import app.enhancer.ui.ActionSheetContent;
 import app.job.SharePanelLambdas;
@@ -97,6 +95,8 @@ import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import fn.NullaryFunction;
 import fn.UnaryFunction;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ModeScreensKt {
    public static final int noneFlags = 0;
@@ -185,7 +185,7 @@ public abstract class ModeScreensKt {
             default:
                composer.startReplaceGroup(692980011);
                composer.end(false);
-               throw new UnhandledCaseException();
+               throw new NoWhenBranchMatchedException();
          }
 
          long background = ((ColorValue)colors.first).value;
@@ -213,7 +213,7 @@ public abstract class ModeScreensKt {
             default:
                composer.startReplaceGroup(693005088);
                composer.end(false);
-               throw new UnhandledCaseException();
+               throw new NoWhenBranchMatchedException();
          }
 
          CornerShape shape = ((ShapeTokens)composer.consume(LocalShapeTokens.local)).medium;
@@ -454,8 +454,8 @@ public abstract class ModeScreensKt {
                   AppInfo app = (AppInfo)item;
                   // An empty search matches every app, so only the override filter decides.
                   boolean matchesQuery = search.length() == 0
-                     || StringUtils.contains(app.label, search, true)
-                     || StringUtils.contains(app.packageName, search, true);
+                     || StringsKt.contains(app.label, search, true)
+                     || StringsKt.contains(app.packageName, search, true);
                   // The filter test keys on the ordinal, not the constant. Reordering AppFilter's
                   // constants changes which apps each chip shows, and a constant added past the
                   // third one throws.
@@ -468,7 +468,7 @@ public abstract class ModeScreensKt {
                   } else if (ordinal == 2) {
                      matchesFilter = !map.containsKey(app.packageName);
                   } else {
-                     throw new UnhandledCaseException();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   if (matchesQuery && matchesFilter) {
@@ -977,7 +977,7 @@ public abstract class ModeScreensKt {
          default:
             composer.startReplaceGroup(-335605963);
             composer.end(false);
-            throw new UnhandledCaseException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return ResourceKt.stringResource(composer, groupKey, labelRes, composer, false);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.enhancer.service.SysfsBackupManager;
 import app.locale.LayoutParamsHolder;
@@ -128,8 +128,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
 
     @Override
-    public final w0_2 createViewModelFactory() {
-        w0_2 value = (w0_2) defaultViewModelFactory.getValue();
+    public final ViewModelProvider.Factory createViewModelFactory() {
+        ViewModelProvider.Factory value = (ViewModelProvider.Factory) defaultViewModelFactory.getValue();
         AppComponent appComponent = (AppComponent) EntryPointLookup.get(this, ActivityEntryPoint.class);
         ImmutableMapBuilder builder = new ImmutableMapBuilder(2);
         Boolean enabled = Boolean.TRUE;

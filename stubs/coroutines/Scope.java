@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a renamed name.
-package coroutines;
-
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
-}
