@@ -1,21 +1,12 @@
-// Stand-in for a renamed merged facade: Kotlin enum entries and sequences, and Compose's
+// Stand-in for a renamed merged facade: Kotlin sequences, and Compose's
 // painterResource (p0) and clip modifier (O).
 package l6;
-
-import kotlin.enums.EnumEntriesKt;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-import q6.a_2;
-
 public final class c_2 {
     private c_2() {
-    }
-
-    /** enumEntries(values), handed on to kotlin.enums.EnumEntriesKt. */
-    public static <E extends Enum<E>> a_2<E> W(E[] values) {
-        return new a_2<>(EnumEntriesKt.enumEntries(values));
     }
 
     /** A destination followed by its parent graphs up to the root (generateSequence over the parent). */

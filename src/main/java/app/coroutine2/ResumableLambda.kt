@@ -22,6 +22,7 @@ import y0.e1_2
 import y0.l1_2
 import y0.q1_2
 import y0.r1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several suspend lambdas merged into one class: [switchId] selects the body that runs,
@@ -597,10 +598,10 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                         hasAccess = value
                     } else {
                         b2.c_2.S(value)
-                        val dispatcher = p7.d_2.f
+                        val dispatcher = Dispatchers.IO
                         val block = c.e_2(2, null, 3)
                         label = 1
-                        // The access check runs on dispatcher p7.d_2.f, and its Boolean result
+                        // The access check runs on Dispatchers.IO, and its Boolean result
                         // arrives in state 1.
                         hasAccess = i7.w_2.z(dispatcher, block, this)
                         if (hasAccess === suspended) {

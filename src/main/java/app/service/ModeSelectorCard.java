@@ -41,6 +41,7 @@ import y0.l2_2;
 import y0.r_2;
 import y0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Composable body for the global mode card. It draws a header with a bolt icon and a title, a
@@ -50,13 +51,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModeSelectorCard implements w6.f_2 {
     public final boolean isEnabled;
     public final AndroidEnhancerMode currentMode;
-    public final q6.a_2 modes;
+    public final EnumEntries modes;
     public final boolean isSelectable;
     public final w6.c_2 onModeChange;
     public final w0_2 activeModeState;
     public final w0_2 modeStateHolder;
 
-    public ModeSelectorCard(boolean isEnabled, AndroidEnhancerMode currentMode, q6.a_2 modes, boolean isSelectable, w6.c_2 onModeChange, w0_2 activeModeState, w0_2 modeStateHolder) {
+    public ModeSelectorCard(boolean isEnabled, AndroidEnhancerMode currentMode, EnumEntries modes, boolean isSelectable, w6.c_2 onModeChange, w0_2 activeModeState, w0_2 modeStateHolder) {
         this.isEnabled = isEnabled;
         this.currentMode = currentMode;
         this.modes = modes;

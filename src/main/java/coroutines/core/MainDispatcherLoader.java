@@ -5,8 +5,9 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlinx.coroutines.android.HandlerDispatcher;
 
-import coroutines.internal.DispatchersHolder;
 import coroutines.internal.ExperimentalFlags;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * Exposes a single process-wide main dispatcher that is chosen once, when this class is
@@ -33,8 +34,8 @@ public abstract class MainDispatcherLoader {
             mainCoroutineDispatcher = MissingMainDispatcher.INSTANCE;
         } else {
             // Read only so that the default dispatchers are initialized first.
-            CoroutineDispatcher coroutineDispatcherBase = DefaultDispatchers.dispatcher;
-            HandlerDispatcher handlerDispatcher = DispatchersHolder.mainDispatcher;
+            CoroutineDispatcher coroutineDispatcherBase = Dispatchers.getDefault();
+            HandlerDispatcher handlerDispatcher = HandlerDispatcherKt.Main;
             mainCoroutineDispatcher = handlerDispatcher;
             HandlerDispatcher delegate = handlerDispatcher.getImmediate();
             if (mainCoroutineDispatcher == null) {

@@ -13,7 +13,6 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.core.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.core.DefaultDispatchers;
 
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,6 +29,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One suspend body with two behaviours, chosen by stage. Stage 0 launches a background reload. Any
@@ -70,7 +70,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Loads the app list again in the background
-                CoroutineBuilders.launch(manager.scope, DefaultDispatchers.INSTANCE, new InstalledAppsLoader(manager, null, 1), 2);
+                CoroutineBuilders.launch(manager.scope, Dispatchers.getDefault(), new InstalledAppsLoader(manager, null, 1), 2);
                 return Unit.INSTANCE;
             }
             default: {

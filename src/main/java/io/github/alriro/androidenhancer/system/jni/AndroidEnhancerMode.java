@@ -1,10 +1,8 @@
 package io.github.alriro.androidenhancer.system.jni;
 
-import l6.c_2;
-
 import mode.AndroidEnhancerModeCompanion;
-
-import q6.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AndroidEnhancerMode {
     AUTO(0),
@@ -13,7 +11,7 @@ public enum AndroidEnhancerMode {
     PERFORMANCE(3),
     GAMING(4);
 
-    private static final a_2 entries = c_2.W(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final AndroidEnhancerModeCompanion Companion = new AndroidEnhancerModeCompanion();
     /**
      * The explicit code stays fixed if constants are reordered, unlike ordinal(), so each value
@@ -25,7 +23,7 @@ public enum AndroidEnhancerMode {
         this.code = modeCode;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

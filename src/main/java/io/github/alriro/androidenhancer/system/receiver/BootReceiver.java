@@ -10,13 +10,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import boot.BootTask;
 
-import coroutines.core.f0_2;
 import coroutines.core.w_2;
 
 import l2.a_2;
 
-import p7.d_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override
@@ -32,7 +31,7 @@ public final class BootReceiver extends BroadcastReceiver {
         }
 
         CompletableJob job = w_2.b();
-        CoroutineDispatcher coroutineDispatcherBase = f0_2.a;
-        w_2.r(w_2.a(a_2.U(job, d_2.f)), null, new BootTask(context, null), 3);
+        CoroutineDispatcher coroutineDispatcherBase = Dispatchers.getDefault();
+        w_2.r(w_2.a(a_2.U(job, Dispatchers.getIO())), null, new BootTask(context, null), 3);
     }
 }

@@ -1,7 +1,5 @@
 package io.github.alriro.androidenhancer.system.root;
 
-import a.a_2;
-
 import android.content.Intent;
 import android.os.IBinder;
 
@@ -9,20 +7,20 @@ import b2.c_2;
 
 import io.github.alriro.androidenhancer.system.jni.JniBridge;
 
-import j6.f_2;
-
 import app.ui.dispatch.ServiceInitializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class RootService extends l5.a_2 {
     public static final int SERVICE_VERSION = 8;
-    private final f_2 lazyImpl;
+    private final Lazy lazyImpl;
 
     public RootService() {
         super(null);
         // The impl is created once, on first use, so every bind and the stop in i() share the same
         // instance.
-        this.lazyImpl = a_2.C(new ServiceInitializer(15));
+        this.lazyImpl = LazyKt.lazy(new ServiceInitializer(15));
     }
 
     public static RootServiceImpl createService() {
