@@ -65,20 +65,20 @@ public final class PerAppModeContent implements Function4<Object, Object, Object
         switch (kind) {
             case 0 -> {
                 ItemScope $this$items = (ItemScope) a0;
-                int index = ((Number) (Object) a1).intValue();
+                int index = ((Number) a1).intValue();
                 Composer $composer = (Composer) a2;
-                int int$iv = ((Number) (Object) a3).intValue();
+                int callerChanged = ((Number) a3).intValue();
                 UnaryFunction onRemoveApp = (UnaryFunction) installedState;
                 Function2 onModeChange = (Function2) modeState;
                 int $changed;
                 // When the caller supplied no change bits for a parameter, they are computed here:
                 // 4 or 2 for the scope, 32 or 16 for the index, meaning changed or unchanged.
-                if ((int$iv & 6) == 0) {
-                    $changed = int$iv | ($composer.changed($this$items) ? 4 : 2);
+                if ((callerChanged & 6) == 0) {
+                    $changed = callerChanged | ($composer.changed($this$items) ? 4 : 2);
                 } else {
-                    $changed = int$iv;
+                    $changed = callerChanged;
                 }
-                if ((int$iv & 48) == 0) {
+                if ((callerChanged & 48) == 0) {
                     $changed |= $composer.changed(index) ? 32 : 16;
                 }
                 // When the inputs are known to be unchanged, the body is skipped and the composer
@@ -86,34 +86,34 @@ public final class PerAppModeContent implements Function4<Object, Object, Object
                 if ($composer.shouldExecute($changed & 1, ($changed & 147) != 146)) {
                     AppInfo app = (AppInfo) ((List) apps).get(index);
                     $composer.startReplaceableGroup(1716763877);
-                    AndroidEnhancerMode androidEnhancerMode = (AndroidEnhancerMode) ((Map) modes).get(app.packageName);
+                    AndroidEnhancerMode mode = (AndroidEnhancerMode) ((Map) modes).get(app.packageName);
                     // This must be read before the AUTO fallback below. It records whether the app
                     // had an explicitly stored mode.
-                    boolean boolValue = androidEnhancerMode != null;
-                    if (androidEnhancerMode == null) {
-                        androidEnhancerMode = AndroidEnhancerMode.AUTO;
+                    boolean hasOverride = mode != null;
+                    if (mode == null) {
+                        mode = AndroidEnhancerMode.AUTO;
                     }
                     IconCache iconCache = (IconCache) owner;
                     // Each callback is rebuilt only when its handler or the app changes, so the
                     // row keeps getting the same instance across recompositions. Slots are
                     // positional, so these two remembered reads must stay in this order.
-                    boolean invalid$iv = $composer.changed(onModeChange) | $composer.changed(app);
-                    Object it$iv = $composer.rememberedValue();
-                    if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
-                        UnaryFunction anyBoolFn0 = new ModeActionFunction(0, onModeChange, app);
-                        $composer.updateRememberedValue(anyBoolFn0);
-                        it$iv = anyBoolFn0;
+                    boolean modeHandlerInvalid = $composer.changed(onModeChange) | $composer.changed(app);
+                    Object modeHandlerValue = $composer.rememberedValue();
+                    if (modeHandlerInvalid || modeHandlerValue == ComposerConstants.EMPTY) {
+                        UnaryFunction modeHandler = new ModeActionFunction(0, onModeChange, app);
+                        $composer.updateRememberedValue(modeHandler);
+                        modeHandlerValue = modeHandler;
                     }
-                    UnaryFunction it = (UnaryFunction) it$iv;
-                    boolean invalid$iv2 = $composer.changed(onRemoveApp) | $composer.changed(app);
-                    Object it$iv2 = $composer.rememberedValue();
-                    if (invalid$iv2 || it$iv2 == ComposerConstants.EMPTY) {
-                        NullaryFunction anyShortFn0 = new AppRemovalAction(onRemoveApp, app);
-                        $composer.updateRememberedValue(anyShortFn0);
-                        it$iv2 = anyShortFn0;
+                    UnaryFunction onModeSelected = (UnaryFunction) modeHandlerValue;
+                    boolean removeHandlerInvalid = $composer.changed(onRemoveApp) | $composer.changed(app);
+                    Object removeHandlerValue = $composer.rememberedValue();
+                    if (removeHandlerInvalid || removeHandlerValue == ComposerConstants.EMPTY) {
+                        NullaryFunction removeHandler = new AppRemovalAction(onRemoveApp, app);
+                        $composer.updateRememberedValue(removeHandler);
+                        removeHandlerValue = removeHandler;
                     }
-                    NullaryFunction it2 = (NullaryFunction) it$iv2;
-                    ModeScreensKt.AppModeRow(app, androidEnhancerMode, boolValue, iconCache, it, it2, $composer, 0);
+                    NullaryFunction onRemove = (NullaryFunction) removeHandlerValue;
+                    ModeScreensKt.AppModeRow(app, mode, hasOverride, iconCache, onModeSelected, onRemove, $composer, 0);
                     $composer.endReplaceableGroup(false);
                 } else {
                     $composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class PerAppModeContent implements Function4<Object, Object, Object
                 ColumnScope $this$AnimatedContent = (ColumnScope) a0;
                 AppDescriptor it = (AppDescriptor) a1;
                 Composer $composer2 = (Composer) a2;
-                int $dirty = ((Number) (Object) a3).intValue();
+                int $dirty = ((Number) a3).intValue();
                 // Closing means the animated state's current value equals the descriptor held in
                 // modes.
                 boolean targetIsClosing = Intrinsics.areEqual(((StateHolder) apps).state.getValue(), (AppDescriptor) modes);
