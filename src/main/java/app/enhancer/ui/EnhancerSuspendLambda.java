@@ -72,20 +72,20 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object receiver, Object completion) {
         // Every kind builds a bound instance and runs its body at once, with unit as the resume
         // value.
         switch (this.kind) {
             case 0:
-                return ((EnhancerSuspendLambda) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+                return ((EnhancerSuspendLambda) n((CoroutineScope) receiver, (Continuation) completion)).p(Unit.INSTANCE);
             case 1:
-                return ((EnhancerSuspendLambda) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+                return ((EnhancerSuspendLambda) n((CoroutineScope) receiver, (Continuation) completion)).p(Unit.INSTANCE);
             case 2:
-                return ((EnhancerSuspendLambda) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+                return ((EnhancerSuspendLambda) n((CoroutineScope) receiver, (Continuation) completion)).p(Unit.INSTANCE);
             case 3:
-                return ((EnhancerSuspendLambda) n((IAndroidEnhancerService) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+                return ((EnhancerSuspendLambda) n((IAndroidEnhancerService) receiver, (Continuation) completion)).p(Unit.INSTANCE);
             default:
-                return ((EnhancerSuspendLambda) n((IAndroidEnhancerService) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+                return ((EnhancerSuspendLambda) n((IAndroidEnhancerService) receiver, (Continuation) completion)).p(Unit.INSTANCE);
         }
     }
 
@@ -102,12 +102,12 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b2.c_2.S(obj);
                 IconCache iconCache = (IconCache) first;
-                String str = (String) second;
+                String packageName = (String) second;
                 Object applicationIcon;
                 // Any throwable, including an unknown package name, is turned into a failure value
                 // here instead of propagating.
                 try {
-                    applicationIcon = iconCache.context.getPackageManager().getApplicationIcon(str);
+                    applicationIcon = iconCache.context.getPackageManager().getApplicationIcon(packageName);
                 } catch (Throwable th) {
                     applicationIcon = b2.c_2.u(th);
                 }
@@ -151,7 +151,7 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
                 return Boolean.valueOf(result);
             }
             default: {
-                String str3 = (String) second;
+                String packageName = (String) second;
                 IAndroidEnhancerService service = (IAndroidEnhancerService) this.scope;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b2.c_2.S(obj);
@@ -159,9 +159,9 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
                 // AUTO means no per-app override, so the entry is removed instead of being stored
                 // with AUTO's code.
                 if (androidEnhancerMode == AndroidEnhancerMode.AUTO) {
-                    service.removeAppOverride(str3);
+                    service.removeAppOverride(packageName);
                 } else {
-                    service.setAppOverride(str3, androidEnhancerMode.getCode());
+                    service.setAppOverride(packageName, androidEnhancerMode.getCode());
                 }
                 return unit;
             }
