@@ -84,7 +84,7 @@ public final class PerAppModeContent implements w6.e_2 {
                 }
             case 2:
                 {
-                    String str = (String) third;
+                    String appLabel = (String) third;
                     AndroidEnhancerMode androidEnhancerMode = (AndroidEnhancerMode) first;
                     w6.c_2 onSelect = (w6.c_2) second;
                     y0.w0_2 dialogState = (y0.w0_2) fourth;
@@ -96,7 +96,7 @@ public final class PerAppModeContent implements w6.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         k1.p_2 dialog = l2.a_2.X(androidx.compose.foundation.layout.c_2.a, l2.a_2.W(composer), true);
                         a0.v_2 spacedByColumn = a0.t_2.a(a0.j_2.g(12), k1.c_2.o, composer, 6);
-                        int composed = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T);
                         j1_2 compositionLocalMap = composer.l();
                         k1.p_2 nodeMod = k1.a_2.c(dialog, composer);
                         j2.k.a.getClass();
@@ -115,11 +115,11 @@ public final class PerAppModeContent implements w6.e_2 {
                         j2.h_2 setCompositeKeyHash = j2.j_2.g;
                         // The hash is rewritten only while S is set or when the value stored in
                         // the slot differs from composed.
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), composed)) {
-                            a0.m0_2.o(composed, composer, composed, setCompositeKeyHash);
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                            a0.m0_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         y0.b_2.v(nodeMod, j2.j_2.d, composer);
-                        String body = l1.r_2.J(R.string.per_app_mode_dialog_body, new Object[]{str}, composer);
+                        String body = l1.r_2.J(R.string.per_app_mode_dialog_body, new Object[]{appLabel}, composer);
                         u2.n0_2 textStyle = ((g5_2) composer.j(h5_2.a)).k_2;
                         w4_2.b(body, null, ((u0.q0_2) composer.j(u0.s0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131066);
@@ -148,13 +148,13 @@ public final class PerAppModeContent implements w6.e_2 {
                                 // The single bar makes both f and d run on every pass. The
                                 // ModeSelectAction is rebuilt only when onSelect or the ordinal
                                 // changed, or when the slot is still empty.
-                                boolean controlWeight = composer.f(onSelect) | composer.d(entry.ordinal());
-                                Object mod = composer.K();
-                                if (controlWeight || mod == empty) {
-                                    mod = new ModeSelectAction(onSelect, entry, dialogState, 1);
-                                    composer.f0(mod);
+                                boolean actionChanged = composer.f(onSelect) | composer.d(entry.ordinal());
+                                Object selectAction = composer.K();
+                                if (actionChanged || selectAction == empty) {
+                                    selectAction = new ModeSelectAction(onSelect, entry, dialogState, 1);
+                                    composer.f0(selectAction);
                                 }
-                                u0.t0_2.g((w6.a_2) mod,
+                                u0.t0_2.g((w6.a_2) selectAction,
                                         l1.r_2.F(androidx.compose.foundation.layout.c_2.a,
                                         ((Number) scale.getValue()).floatValue()), false, ((r3_2) composer.j(s3_2.a)).d,
                                         u0.t0_2.p(((u0.q0_2) composer.j(u0.s0_2.a)).l, composer), u0.t0_2.q(3, 6, 60),
@@ -164,14 +164,14 @@ public final class PerAppModeContent implements w6.e_2 {
                                 // This group key must stay distinct from the selected branch's
                                 // key.
                                 composer.V(-1760003149);
-                                boolean controlWeight2 = composer.f(onSelect) | composer.d(entry.ordinal());
-                                Object mod2 = composer.K();
-                                if (controlWeight2 || mod2 == empty) {
-                                    mod2 = new ModeSelectAction(onSelect, entry, dialogState, 0);
-                                    composer.f0(mod2);
+                                boolean actionChanged = composer.f(onSelect) | composer.d(entry.ordinal());
+                                Object selectAction = composer.K();
+                                if (actionChanged || selectAction == empty) {
+                                    selectAction = new ModeSelectAction(onSelect, entry, dialogState, 0);
+                                    composer.f0(selectAction);
                                 }
-                                w6.a_2 callback = (w6.a_2) mod2;
-                                k1.p_2 mode2 = l1.r_2.F(androidx.compose.foundation.layout.c_2.a,
+                                w6.a_2 callback = (w6.a_2) selectAction;
+                                k1.p_2 cardModifier = l1.r_2.F(androidx.compose.foundation.layout.c_2.a,
                                         ((Number) scale.getValue()).floatValue());
                                 g0.d_2 shape = ((r3_2) composer.j(s3_2.a)).d;
                                 l2_2 colorLocal = u0.s0_2.a;
@@ -195,7 +195,7 @@ public final class PerAppModeContent implements w6.e_2 {
                                 r1.q_2 borderBrush = u0.t0_2.v(1, composer).b;
                                 // The border is 1.5 wide and uses the brush returned by
                                 // u0.t0_2.v(1, composer).
-                                u0.t0_2.l(callback, mode2, false, shape, colors, null, new v.o_2((float) 1.5, borderBrush),
+                                u0.t0_2.l(callback, cardModifier, false, shape, colors, null, new v.o_2((float) 1.5, borderBrush),
                                         g1.j_2.d(15823745, new ModeCardContent(entry, 1), composer), composer, 100663296);
                                 composer.p(false);
                             }
@@ -214,14 +214,14 @@ public final class PerAppModeContent implements w6.e_2 {
                 }
             case 3:
                 {
-                    String str2 = (String) first;
-                    AndroidEnhancerMode androidEnhancerMode2 = (AndroidEnhancerMode) second;
+                    String appLabel = (String) first;
+                    AndroidEnhancerMode mode = (AndroidEnhancerMode) second;
                     w6.c_2 onSelect = (w6.c_2) fourth;
                     w6.a_2 onDismiss = (w6.a_2) third;
                     y0.r_2 composer = (y0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Unlike cases 0 and 1, this case passes 3073 to y0.b_2.x, not 1.
-                    app.enhancer.ui.ModeScreensKt.ModeDialog(str2, androidEnhancerMode2, (UnaryFunction) onSelect, (NullaryFunction) onDismiss, composer, y0.b_2.x(3073));
+                    app.enhancer.ui.ModeScreensKt.ModeDialog(appLabel, mode, (UnaryFunction) onSelect, (NullaryFunction) onDismiss, composer, y0.b_2.x(3073));
                     return unit;
                 }
             default:
@@ -241,24 +241,24 @@ public final class PerAppModeContent implements w6.e_2 {
                         float layoutConstant = y2_2.a;
                         k1.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(compose, new c0.q_2(valueProperty, drawSource, layoutElement, 12));
                         h2.o0_2 measurePolicy = a0.p_2.d(k1.c_2.d, true);
-                        int baselineOffsetX = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T);
                         j1_2 localMap = composer.l();
-                        k1.p_2 request = k1.a_2.c(drawModifier, composer);
+                        k1.p_2 materialized = k1.a_2.c(drawModifier, composer);
                         j2.k.a.getClass();
-                        j2.i_2 updateModifier = j2.j_2.b;
+                        j2.i_2 nodeFactory = j2.j_2.b;
                         composer.Y();
                         if (composer.S) {
-                            composer.k(updateModifier);
+                            composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
                         y0.b_2.v(measurePolicy, j2.j_2.f, composer);
                         y0.b_2.v(localMap, j2.j_2.e, composer);
-                        j2.h_2 params = j2.j_2.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), baselineOffsetX)) {
-                            a0.m0_2.o(baselineOffsetX, composer, baselineOffsetX, params);
+                        j2.h_2 setCompositeKeyHash = j2.j_2.g;
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                            a0.m0_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        y0.b_2.v(request, j2.j_2.d, composer);
+                        y0.b_2.v(materialized, j2.j_2.d, composer);
                         // The content is emitted inside the node, after its setters and before
                         // p(true) closes it.
                         content.d(composer, 0);
