@@ -69,10 +69,10 @@ public final class ModeActionFunction implements UnaryFunction {
             }
             case 1 -> {
                 // Kind 1: a0 is an index into the captured list. An index outside the list throws.
-                return ((DispatchFunction) target).invoke(((List) argument).get(((Number) (Object) a0).intValue()));
+                return ((DispatchFunction) target).invoke(((List) argument).get(((Number) a0).intValue()));
             }
             case 2 -> {
-                ((DispatchFunction) target).invoke(((List) argument).get(((Number) (Object) a0).intValue()));
+                ((DispatchFunction) target).invoke(((List) argument).get(((Number) a0).intValue()));
                 // Kind 2 dispatches the same way but drops the result and always returns the fixed
                 // key "app_item".
                 return "app_item";
@@ -80,7 +80,7 @@ public final class ModeActionFunction implements UnaryFunction {
 
             case 3 -> {
                 KeyEvent keyEvent = ((KeyEventWrapper) a0).event;
-                boolean z = false;
+                boolean handled = false;
                 // Kind 3 consumes the back key only in selection mode and only when the event
                 // classifies as 1. In every other case it returns false, so the key goes on to
                 // other handlers.
@@ -88,38 +88,38 @@ public final class ModeActionFunction implements UnaryFunction {
                         && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK
                         && EdgeToEdgeImpl.classifyKeyEvent(keyEvent) == 1) {
                     ((SelectionController) argument).clearSelection(null);
-                    z = true;
+                    handled = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(handled);
             }
             case 4 -> {
                 KeyEvent keyEvent = ((KeyEventWrapper) a0).event;
                 NavigationController controller = (NavigationController) target;
                 InputDevice device = keyEvent.getDevice();
-                boolean z = false;
+                boolean handled = false;
                 // Only key presses from a real D-pad that is not a keyboard move the focus
                 if (device != null && device.supportsSource(513) && !device.isVirtual()
                         && EdgeToEdgeImpl.classifyKeyEvent(keyEvent) == 2 && keyEvent.getSource() != 257) {
                     if (KeyMatcher.matches(19, keyEvent)) {
-                        z = ((NavigationDispatcher) controller).moveFocus(5);
+                        handled = ((NavigationDispatcher) controller).moveFocus(5);
                     } else if (KeyMatcher.matches(20, keyEvent)) {
-                        z = ((NavigationDispatcher) controller).moveFocus(6);
+                        handled = ((NavigationDispatcher) controller).moveFocus(6);
                     } else if (KeyMatcher.matches(21, keyEvent)) {
-                        z = ((NavigationDispatcher) controller).moveFocus(3);
+                        handled = ((NavigationDispatcher) controller).moveFocus(3);
                     } else if (KeyMatcher.matches(22, keyEvent)) {
-                        z = ((NavigationDispatcher) controller).moveFocus(4);
+                        handled = ((NavigationDispatcher) controller).moveFocus(4);
                     } else if (KeyMatcher.matches(23, keyEvent)) {
                         // This last key reports handled even when no handle is present.
                         DisposableHandle handle = ((SelectionState) argument).handle;
                         if (handle != null) {
                             ((DisposableRef) handle).show();
                         }
-                        z = true;
+                        handled = true;
                     }
                 }
                 // A key that matches none of the five codes, or that fails the device test,
                 // returns false.
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(handled);
             }
             case 5 -> {
                 ScopeData scopeData = (ScopeData) a0;
@@ -137,10 +137,10 @@ public final class ModeActionFunction implements UnaryFunction {
             // removed under the owner's lock, so it cannot race with other changes to the list.
             default -> {
                 Throwable it = (Throwable) a0;
-                ModeState this$0 = (ModeState) target;
-                CancellableContinuationBase c = (CancellableContinuationBase) argument;
-                synchronized (this$0.lock) {
-                    ((ArrayList) this$0.items).remove(c);
+                ModeState owner = (ModeState) target;
+                CancellableContinuationBase continuation = (CancellableContinuationBase) argument;
+                synchronized (owner.lock) {
+                    ((ArrayList) owner.items).remove(continuation);
                 }
                 return Unit.INSTANCE;
             }
