@@ -272,11 +272,9 @@ public final class ModeSelectorCard implements w6.f_2 {
                 boolean invalid = keysChanged | composer.f(modeChangeCallback);
                 Object cachedOnClick = composer.K();
                 if (invalid || cachedOnClick == y0.n_2.a) {
-                    w0_2 activeState = activeModeState;
-                    w0_2 stateHolder = modeStateHolder;
                     // activeModeState and modeStateHolder are not part of the change check. A
                     // reused action therefore keeps the instances it was built with.
-                    ModeChipClickAction clickAction = new ModeChipClickAction(selected, selectable, mode, modeChangeCallback, activeState, stateHolder);
+                    ModeChipClickAction clickAction = new ModeChipClickAction(selected, selectable, mode, modeChangeCallback, activeModeState, modeStateHolder);
                     composer.f0(clickAction);
                     cachedOnClick = clickAction;
                 }

@@ -40,9 +40,8 @@ public final class ToggleAction implements w6.a_2 {
             default:
                 {
                     q0.b_2 owner = (q0.b_2) target;
-                    boolean flag = this.flag;
                     Unit unit = Unit.INSTANCE;
-                    if (flag) {
+                    if (this.flag) {
                         z_2 channel = owner.i();
                         // If i returns no channel, nothing is sent.
                         if (channel != null) {

@@ -51,14 +51,14 @@ public final class LoadPerAppModeState extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        AppPrefs prefs = (AppPrefs) this.state;
-        List list = (List) this.installedApps;
+        AppPrefs prefs = this.state;
+        List list = this.installedApps;
         boolean loading = this.isLoading;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered as the result is rethrown before any state is built.
         ResultKt.throwOnFailure($result);
         // Loading is reported while the flag is set or the installed list is empty. For example,
         // flag false with an empty list still gives isLoading true.
-        return new PerAppModeState(prefs.getApps(), list, loading || list.isEmpty(), (String) this.updatingPackage);
+        return new PerAppModeState(prefs.getApps(), list, loading || list.isEmpty(), this.updatingPackage);
     }
 }
