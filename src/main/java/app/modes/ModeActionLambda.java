@@ -114,17 +114,17 @@ public final class ModeActionLambda implements w6.c_2 {
                 }
             case 3:
                 {
-                    String str = (String) first;
-                    String str2 = (String) second;
+                    String label = (String) first;
+                    String toggledLabel = (String) second;
                     k2_2 toggled = (y0.w0_2) third;
                     w6.c_2 onToggle = (w6.c_2) fourth;
                     r2.l_2 semantics = (r2.l_2) argument;
                     boolean isToggled = (Boolean) toggled.getValue();
                     p1_2 listener = new p1_2(onToggle, 1);
                     p1_2 listener2 = new p1_2(onToggle, 0);
-                    // The list always has one action. When toggled it is labelled str2 with
-                    // listener2, otherwise it is labelled str with listener.
-                    List list = z6.a_2.J(isToggled ? new r2.d_2(str2, listener2) : new r2.d_2(str, listener));
+                    // The list always has one action. When toggled it is labelled toggledLabel
+                    // with listener2, otherwise it is labelled label with listener.
+                    List list = z6.a_2.J(isToggled ? new r2.d_2(toggledLabel, listener2) : new r2.d_2(label, listener));
                     kotlin.reflect.KProperty[] properties = r2.w_2.a;
                     r2.x_2 setModifier = r2.k.w;
                     kotlin.reflect.KProperty property = r2.w_2.a[28];
