@@ -18,8 +18,8 @@ public final class AppIconContinuation extends p6.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        this.item = obj;
+    public final Object p(Object result) {
+        this.item = result;
         // marks the call as resumed from this continuation
         this.label |= Integer.MIN_VALUE;
         // Re-enters getIcon with this object, so the saved label and fields carry its state across

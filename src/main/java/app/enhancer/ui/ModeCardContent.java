@@ -33,11 +33,11 @@ public final class ModeCardContent implements w6.f_2 {
             case 0:
                 w_2 elevatedCard = (w_2) receiver;
                 y0.r_2 composer = (y0.r_2) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
+                int elevatedChanged = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
                 // The body is skipped only when the change bits masked by 0x11 equal 16 and the
                 // composer allows skipping.
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.N(elevatedChanged & 1, (elevatedChanged & 0x11) != 16)) {
                     String modeLabel = ModeScreensKt.getModeLabelText(this.mode, composer);
                     g5_2 typography = (g5_2) composer.j(h5_2.a);
                     // Both variants use the same padding and typography.h. They differ only in the
@@ -50,9 +50,9 @@ public final class ModeCardContent implements w6.f_2 {
             default:
                 w_2 outlinedCard = (w_2) receiver;
                 y0.r_2 composer2 = (y0.r_2) composerArg;
-                int intValue2 = ((Integer) changedArg).intValue();
+                int outlinedChanged = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
-                if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.N(outlinedChanged & 1, (outlinedChanged & 0x11) != 16)) {
                     String modeLabel2 = ModeScreensKt.getModeLabelText(this.mode, composer2);
                     g5_2 typography2 = (g5_2) composer2.j(h5_2.a);
                     w4_2.b(modeLabel2, androidx.compose.foundation.layout.a_2.k(k1.m_2.a, 18, 14), ((q0_2) composer2.j(s0_2.a)).q, 0L, y2.k.h, null, 0L, null, 0L, 0, false, 0, 0, typography2.h, composer2, 1572912, 0, 131000);

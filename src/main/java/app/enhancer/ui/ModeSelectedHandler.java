@@ -43,9 +43,9 @@ public final class ModeSelectedHandler implements UnaryFunction {
                 this.dialogState.setValue(Boolean.FALSE);
                 break;
             default:
-                ModeChoice mode2 = (ModeChoice) value;
-                Intrinsics.checkNotNullParameter(mode2, "mode");
-                this.onSelect.i(mode2);
+                ModeChoice choice = (ModeChoice) value;
+                Intrinsics.checkNotNullParameter(choice, "mode");
+                this.onSelect.i(choice);
                 this.dialogState.setValue(Boolean.FALSE);
                 break;
         }

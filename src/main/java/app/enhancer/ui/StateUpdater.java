@@ -26,9 +26,9 @@ public final class StateUpdater implements UnaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                String str = (String) value;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String query = (String) value;
+                Intrinsics.checkNotNullParameter(query, "it");
+                this.state.setValue(query);
                 break;
             case 1:
                 q1.b_2 drawScope = (q1.b_2) value;
