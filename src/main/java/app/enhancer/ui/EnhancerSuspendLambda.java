@@ -42,18 +42,18 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation completion) {
+    public final Continuation n(Object receiver, Continuation completion) {
         // Each call builds a fresh instance bound to its scope argument. Kind 2 is the exception:
         // its scope field already holds the entries state, so it copies that and ignores the
         // argument.
         switch (this.kind) {
             case 0:
                 EnhancerSuspendLambda iconLambda = new EnhancerSuspendLambda((IconCache) this.arg1, (String) this.arg2, completion, 0);
-                iconLambda.scope = obj;
+                iconLambda.scope = receiver;
                 return iconLambda;
             case 1:
                 EnhancerSuspendLambda launchLambda = new EnhancerSuspendLambda((z_2) this.arg1, (x0_2) this.arg2, completion, 1);
-                launchLambda.scope = obj;
+                launchLambda.scope = receiver;
                 return launchLambda;
             case 2:
                 return new EnhancerSuspendLambda((w0_2) this.scope, (w4.m_2) this.arg1, (i1.t_2) this.arg2, completion);
@@ -61,12 +61,12 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
                 // The arguments are passed in swapped order because that constructor stores its
                 // first parameter in arg2, so both fields keep their values.
                 EnhancerSuspendLambda startLambda = new EnhancerSuspendLambda((String) this.arg2, (String) this.arg1, completion);
-                startLambda.scope = obj;
+                startLambda.scope = receiver;
                 return startLambda;
             default:
                 // Any kind above 3 lands here and is copied as kind 4.
                 EnhancerSuspendLambda overrideLambda = new EnhancerSuspendLambda((AndroidEnhancerMode) this.arg1, (String) this.arg2, completion, 4);
-                overrideLambda.scope = obj;
+                overrideLambda.scope = receiver;
                 return overrideLambda;
         }
     }
