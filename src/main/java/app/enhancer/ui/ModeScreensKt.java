@@ -76,7 +76,7 @@ import app.ui.node.NodeSetter;
 import applist.AppListLambda;
 import scroll.EdgeToEdgeImpl;
 import progress.ProgressKt;
-import pair.ColorPair;
+import kotlin.Pair;
 import app.enhancer.ui.ActionSheetContent;
 import app.job.SharePanelLambdas;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +134,7 @@ public abstract class ModeScreensKt {
       // onClick is never compared here, so its bits come only from the caller's changed value.
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          int[] modeIndex = ModeSwitchMap.$SwitchMap$app$enhancer$ui$AppFilter;
-         ColorPair colors;
+         Pair colors;
          // modeIndex maps an ordinal to a case number. The same table drives both switches here
          // and getModeLabelText, so all three must agree on the five cases.
          switch (modeIndex[mode.ordinal()]) {
@@ -142,7 +142,7 @@ public abstract class ModeScreensKt {
             // the group instead of reusing the previous case's slots.
             case 1:
                composer.startReplaceGroup(7573034);
-               colors = new ColorPair(
+               colors = new Pair(
                   new ColorValue(((ColorScheme)composer.consume(LocalColorScheme.local)).primaryContainer),
                   new ColorValue(((ColorScheme)composer.consume(LocalColorScheme.local)).onPrimaryContainer)
                );
@@ -150,7 +150,7 @@ public abstract class ModeScreensKt {
                break;
             case 2:
                composer.startReplaceGroup(7728840);
-               colors = new ColorPair(
+               colors = new Pair(
                   new ColorValue(((ColorScheme)composer.consume(LocalColorScheme.local)).tertiaryContainer),
                   new ColorValue(((ColorScheme)composer.consume(LocalColorScheme.local)).onTertiaryContainer)
                );
@@ -158,7 +158,7 @@ public abstract class ModeScreensKt {
                break;
             case 3:
                composer.startReplaceGroup(7884646);
-               colors = new ColorPair(
+               colors = new Pair(
                   new ColorValue(((ColorScheme)composer.consume(LocalColorScheme.local)).secondaryContainer),
                   new ColorValue(((ColorScheme)composer.consume(LocalColorScheme.local)).onSecondaryContainer)
                );
@@ -166,7 +166,7 @@ public abstract class ModeScreensKt {
                break;
             case 4:
                composer.startReplaceGroup(8045102);
-               colors = new ColorPair(
+               colors = new Pair(
                   new ColorValue(((ColorScheme)composer.consume(LocalColorScheme.local)).errorContainer),
                   new ColorValue(((ColorScheme)composer.consume(LocalColorScheme.local)).onErrorContainer)
                );
@@ -174,7 +174,7 @@ public abstract class ModeScreensKt {
                break;
             case 5:
                composer.startReplaceGroup(8192352);
-               colors = new ColorPair(
+               colors = new Pair(
                   new ColorValue(((ColorScheme)composer.consume(LocalColorScheme.local)).error),
                   new ColorValue(((ColorScheme)composer.consume(LocalColorScheme.local)).onError)
                );
@@ -188,8 +188,8 @@ public abstract class ModeScreensKt {
                throw new NoWhenBranchMatchedException();
          }
 
-         long background = ((ColorValue)colors.first).value;
-         long content = ((ColorValue)colors.second).value;
+         long background = ((ColorValue)colors.getFirst()).value;
+         long content = ((ColorValue)colors.getSecond()).value;
          String label;
          // This switch uses the same case numbers as the color switch. Case 1 pairs the primary
          // container colors with the auto label, and case 5 pairs the error colors with the gaming
