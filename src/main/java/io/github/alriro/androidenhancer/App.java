@@ -69,15 +69,15 @@ public final class App extends BaseApplication {
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, Thread.getDefaultUncaughtExceptionHandler()));
         // Notification channels exist only from API 26.
         if (Build.VERSION.SDK_INT >= 26) {
-            String string = getString(R.string.notification_channel_boot_service_name);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string2 = getString(R.string.notification_channel_boot_service_description);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            String channelName = getString(R.string.notification_channel_boot_service_name);
+            Intrinsics.checkNotNullExpressionValue(channelName, "getString(...)");
+            String channelDescription = getString(R.string.notification_channel_boot_service_description);
+            Intrinsics.checkNotNullExpressionValue(channelDescription, "getString(...)");
             // An importance of 4 is NotificationManager.IMPORTANCE_HIGH. The app may create the
             // channel again on every start; an existing channel with the same ID is kept, and only
             // its name and description are updated.
-            NotificationChannel notificationChannel = new NotificationChannel("boot_service_channel", string, 4);
-            notificationChannel.setDescription(string2);
+            NotificationChannel notificationChannel = new NotificationChannel("boot_service_channel", channelName, NotificationManager.IMPORTANCE_HIGH);
+            notificationChannel.setDescription(channelDescription);
             notificationChannel.setShowBadge(false);
             getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         }

@@ -129,7 +129,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
     @Override
     public final ViewModelProvider.Factory createViewModelFactory() {
-        ViewModelProvider.Factory value = (ViewModelProvider.Factory) defaultViewModelFactory.getValue();
+        ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) defaultViewModelFactory.getValue();
         AppComponent appComponent = (AppComponent) EntryPointLookup.get(this, ActivityEntryPoint.class);
         ImmutableMapBuilder builder = new ImmutableMapBuilder(2);
         Boolean enabled = Boolean.TRUE;
@@ -145,28 +145,28 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         ViewModelMap viewModelMap = new ViewModelMap(map);
         ModelStoreFactory storeFactory = new ModelStoreFactory(appComponent.singletonComponent, appComponent.retainedComponent);
         // Throws NullPointerException if no default factory is available.
-        return new ViewModelFactory(viewModelMap, Objects.requireNonNull(value), storeFactory);
+        return new ViewModelFactory(viewModelMap, Objects.requireNonNull(defaultFactory), storeFactory);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         initializeComponent(bundle);
-        UnaryFunction dispatchFunction = new DispatchFunction(0);
+        UnaryFunction statusBarDetectDarkMode = new DispatchFunction(0);
         // The first style has no scrims. The second uses the default light and dark scrims.
-        SystemBarStyle auto = new SystemBarStyle(0, 0, dispatchFunction);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarDetectDarkMode);
         int lightScrim = EdgeToEdgeDefaults.defaultLightScrim;
         int darkScrim = EdgeToEdgeDefaults.defaultDarkScrim;
-        UnaryFunction dispatchFunction2 = new DispatchFunction(0);
-        SystemBarStyle auto2 = new SystemBarStyle(lightScrim, darkScrim, dispatchFunction2);
+        UnaryFunction navigationBarDetectDarkMode = new DispatchFunction(0);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationBarDetectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Each provider is evaluated separately against the decor view's resources.
-        boolean booleanValue = ((Boolean) dispatchFunction.invoke(resources)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) statusBarDetectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-        boolean booleanValue2 = ((Boolean) dispatchFunction2.invoke(resources2)).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) navigationBarDetectDarkMode.invoke(resources2)).booleanValue();
         EdgeToEdgeImpl impl = EdgeToEdgeDefaults.impl;
         // The implementation is cached in a static field. It is picked once per process, matching
         // the highest API level first.
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         // setUp runs before adjustWindow.
-        impl.setUp(auto, auto2, window, decorView, booleanValue, booleanValue2);
+        impl.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
         impl.adjustWindow(window2);

@@ -31,7 +31,7 @@ public final class BootReceiver extends BroadcastReceiver {
         }
 
         CompletableJob job = w_2.b();
-        CoroutineDispatcher coroutineDispatcherBase = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         w_2.r(w_2.a(a_2.U(job, Dispatchers.getIO())), null, new BootTask(context, null), 3);
     }
 }
