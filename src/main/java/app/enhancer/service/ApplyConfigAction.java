@@ -74,41 +74,40 @@ public final class ApplyConfigAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        AppPrefs continuation2 = config;
         switch (stage) {
             case 0: {
-                IAndroidEnhancerService continuation3 = (IAndroidEnhancerService) service;
+                IAndroidEnhancerService service = (IAndroidEnhancerService) this.service;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Global mode and touch boost are sent before the per-app loop, so they are
                 // already set even if a later override call throws.
-                continuation3.setMode(continuation2.getMode().getCode());
-                continuation3.setTouchBoostEnabled(continuation2.getTouchBoostEnabled());
+                service.setMode(config.getMode().getCode());
+                service.setTouchBoostEnabled(config.getTouchBoostEnabled());
                 // AUTO apps carry no override
-                for (Map.Entry<String, AndroidEnhancerMode> entry : continuation2.getApps().entrySet()) {
-                    String key = entry.getKey();
+                for (Map.Entry<String, AndroidEnhancerMode> entry : config.getApps().entrySet()) {
+                    String packageName = entry.getKey();
                     AndroidEnhancerMode androidEnhancerMode = entry.getValue();
                     if (androidEnhancerMode != AndroidEnhancerMode.AUTO) {
                         // Only non-AUTO entries are sent. An override already held for an app that
                         // is now AUTO is not removed here.
-                        continuation3.setAppOverride(key, androidEnhancerMode.getCode());
+                        service.setAppOverride(packageName, androidEnhancerMode.getCode());
                     }
                 }
                 return unit;
             }
             default: {
-                IAndroidEnhancerService continuation3 = (IAndroidEnhancerService) service;
+                IAndroidEnhancerService service = (IAndroidEnhancerService) this.service;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                continuation3.setMode(continuation2.getMode().getCode());
-                continuation3.setTouchBoostEnabled(continuation2.getTouchBoostEnabled());
+                service.setMode(config.getMode().getCode());
+                service.setTouchBoostEnabled(config.getTouchBoostEnabled());
                 // Same sequence as stage 0. With an empty app map, only mode and touch boost are
                 // sent.
-                for (Map.Entry<String, AndroidEnhancerMode> entry : continuation2.getApps().entrySet()) {
-                    String key = entry.getKey();
+                for (Map.Entry<String, AndroidEnhancerMode> entry : config.getApps().entrySet()) {
+                    String packageName = entry.getKey();
                     AndroidEnhancerMode androidEnhancerMode = entry.getValue();
                     if (androidEnhancerMode != AndroidEnhancerMode.AUTO) {
-                        continuation3.setAppOverride(key, androidEnhancerMode.getCode());
+                        service.setAppOverride(packageName, androidEnhancerMode.getCode());
                     }
                 }
                 return unit;

@@ -69,26 +69,25 @@ public final class ConfigReloadAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        ConfigFileWatcher continuation2 = watcher;
         switch (stage) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // reloadFromFile does blocking file I/O and catches its own errors, so this action
                 // always completes with Unit.
-                ConfigFileWatcher.reloadFromFile(continuation2);
+                ConfigFileWatcher.reloadFromFile(watcher);
                 return unit;
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ConfigFileWatcher.reloadFromFile(continuation2);
+                ConfigFileWatcher.reloadFromFile(watcher);
                 return unit;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ConfigFileWatcher.reloadFromFile(continuation2);
+                ConfigFileWatcher.reloadFromFile(watcher);
                 return unit;
             }
         }

@@ -20,13 +20,13 @@ import kotlin.ResultKt;
 public final class SetBatteryInfoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object service;
     public final int batteryLevel;
-    public final int batteryTemp;
+    public final int plugType;
     public final boolean isCharging;
 
-    public SetBatteryInfoAction(int batteryLevel, int batteryTemp, boolean isCharging, Continuation continuation) {
+    public SetBatteryInfoAction(int batteryLevel, int plugType, boolean isCharging, Continuation continuation) {
         super(2, continuation);
         this.batteryLevel = batteryLevel;
-        this.batteryTemp = batteryTemp;
+        this.plugType = plugType;
         this.isCharging = isCharging;
     }
 
@@ -42,18 +42,18 @@ public final class SetBatteryInfoAction extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SetBatteryInfoAction continuation = new SetBatteryInfoAction(batteryLevel, batteryTemp, isCharging, completion);
+        SetBatteryInfoAction continuation = new SetBatteryInfoAction(batteryLevel, plugType, isCharging, completion);
         continuation.service = value;
         return continuation;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        IAndroidEnhancerService continuation = (IAndroidEnhancerService) service;
+        IAndroidEnhancerService service = (IAndroidEnhancerService) this.service;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        // Level, temperature and charging flag are passed as given, with no range check here.
-        continuation.setBatteryInfo(batteryLevel, batteryTemp, isCharging);
+        // Level, plug type and charging flag are passed as given, with no range check here.
+        service.setBatteryInfo(batteryLevel, plugType, isCharging);
         return Unit.INSTANCE;
     }
 }

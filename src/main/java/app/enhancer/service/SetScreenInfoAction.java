@@ -48,11 +48,11 @@ public final class SetScreenInfoAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        IAndroidEnhancerService continuation = (IAndroidEnhancerService) service;
+        IAndroidEnhancerService service = (IAndroidEnhancerService) this.service;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Zero or negative sizes are passed on unchecked.
-        continuation.setScreenInfo(screenWidth, screenHeight, screenDensity);
+        service.setScreenInfo(screenWidth, screenHeight, screenDensity);
         return Unit.INSTANCE;
     }
 }
