@@ -42,7 +42,7 @@ class SysfsBackupManager(@JvmField val context: Context) : ServiceManager {
      * Set only by the settings collector in init, so reading it before the first emission throws;
      * a null config becomes an empty string.
      */
-    lateinit var cachedPath: String
+    lateinit var cachedConfig: String
     var lastUpdated = 0L
 
     private val dataStore = settingsDataStore(context)
@@ -84,7 +84,7 @@ class SysfsBackupManager(@JvmField val context: Context) : ServiceManager {
     init {
         scope.launch {
             settings.collect { current ->
-                cachedPath = current.config.orEmpty()
+                cachedConfig = current.config.orEmpty()
                 lastUpdated = System.currentTimeMillis()
             }
         }
