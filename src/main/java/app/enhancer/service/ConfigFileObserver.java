@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ConfigFileObserver extends FileObserver {
     public final ConfigFileWatcher watcher;
 
-    public ConfigFileObserver(ConfigFileWatcher watcher, String stringPath) {
+    public ConfigFileObserver(ConfigFileWatcher watcher, String watchedPath) {
         // The observer watches the parent directory, so events arrive for any file in it, with the
         // file name in path. Besides close-write, the mask covers modify, create and delete.
-        super(stringPath, FileObserver.CLOSE_WRITE | 512 | 256 | 2);
+        super(watchedPath, FileObserver.CLOSE_WRITE | FileObserver.DELETE | FileObserver.CREATE | FileObserver.MODIFY);
         this.watcher = watcher;
     }
 
@@ -27,9 +27,9 @@ public final class ConfigFileObserver extends FileObserver {
         if (path != null && path.equals(watcher.file.getName())) {
             // Events right after a read are debounced into one delayed reload
             if (System.currentTimeMillis() - watcher.lastReadTime < 1500L) {
-                Job jobVar = watcher.job;
-                if (jobVar != null) {
-                    jobVar.cancel(null);
+                Job pendingJob = watcher.job;
+                if (pendingJob != null) {
+                    pendingJob.cancel(null);
                 }
                 // The previous job is cancelled first, so a burst of events leaves at most one
                 // pending job.

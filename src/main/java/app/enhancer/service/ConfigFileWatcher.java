@@ -8,7 +8,6 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
@@ -62,7 +61,7 @@ public final class ConfigFileWatcher {
 
     public static final void reloadFromFile(ConfigFileWatcher watcher) {
         StateHolder stateHolder = watcher.lines;
-        File fileObject = watcher.file;
+        File file = watcher.file;
         // The read time is stamped before reading, so events caused by createNewFile below fall
         // inside the debounce window.
         watcher.lastReadTime = System.currentTimeMillis();
@@ -71,18 +70,16 @@ public final class ConfigFileWatcher {
         try {
             // A missing file is created along with its directories and published as empty, not
             // treated as an error.
-            if (!fileObject.exists()) {
-                File parentFile = fileObject.getParentFile();
+            if (!file.exists()) {
+                File parentFile = file.getParentFile();
                 if (parentFile != null) {
                     parentFile.mkdirs();
                 }
-                fileObject.createNewFile();
-                EmptyList empty = EmptyList.INSTANCE;
-                stateHolder.updateState(null, empty);
+                file.createNewFile();
+                stateHolder.updateState(null, EmptyList.INSTANCE);
                 return;
             }
-            Charset charset = Charsets.UTF_8;
-            InputStreamReader reader = new InputStreamReader(new FileInputStream(fileObject), charset);
+            InputStreamReader reader = new InputStreamReader(new FileInputStream(file), Charsets.UTF_8);
             closeable = new BufferedReader(reader, 8192);
         } catch (Throwable th) {
             error = th;
