@@ -103,16 +103,16 @@ public final class ConfigFileWatcher {
                 queue.addLast(line);
             }
             linesList = CollectionsKt.toList(queue);
-        } catch (Throwable th8) {
+        } catch (Throwable readError) {
             try {
-                throw th8;
-            } catch (Throwable th9) {
+                throw readError;
+            } catch (Throwable rethrown) {
                 try {
                     // Closes the reader with the original error attached before giving up.
-                    CloseableKt.closeFinally(closeable, th8);
-                    throw th9;
-                } catch (Throwable th10) {
-                    error = th10;
+                    CloseableKt.closeFinally(closeable, readError);
+                    throw rethrown;
+                } catch (Throwable failure) {
+                    error = failure;
                     ResultKt.createFailure(error);
                     return;
                 }

@@ -82,39 +82,39 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                 intent.addCategory("android.intent.category.LAUNCHER");
                 // Only activities matching MAIN with the LAUNCHER category are listed. Flags 0
                 // adds no extra filtering.
-                Iterable<ResolveInfo> iterableQueryIntentActivities = packageManager.queryIntentActivities(intent, 0);
-                Intrinsics.checkNotNullExpressionValue(iterableQueryIntentActivities, "queryIntentActivities(...)");
+                Iterable<ResolveInfo> launcherActivities = packageManager.queryIntentActivities(intent, 0);
+                Intrinsics.checkNotNullExpressionValue(launcherActivities, "queryIntentActivities(...)");
                 // Capacity is the result size, or 10 when the result is not a collection.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableQueryIntentActivities, 10));
-                for (ResolveInfo resolveInfo : iterableQueryIntentActivities) {
+                ArrayList apps = new ArrayList(CollectionsKt.collectionSizeOrDefault(launcherActivities, 10));
+                for (ResolveInfo resolveInfo : launcherActivities) {
                     String label = resolveInfo.loadLabel(packageManager).toString();
                     String packageName = resolveInfo.activityInfo.packageName;
                     Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
-                    arrayList.add(new AppInfo(packageName, label));
+                    apps.add(new AppInfo(packageName, label));
                 }
                 // One entry per package, without this app itself
-                HashSet hashSet = new HashSet();
-                ArrayList arrayList2 = new ArrayList();
-                Iterator it = arrayList.iterator();
+                HashSet seenPackages = new HashSet();
+                ArrayList uniqueApps = new ArrayList();
+                Iterator it = apps.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     // The first activity seen for a package wins, so its label is the one kept
                     // when a package has several launcher entries.
-                    if (hashSet.add(((AppInfo) next).packageName)) {
-                        arrayList2.add(next);
+                    if (seenPackages.add(((AppInfo) next).packageName)) {
+                        uniqueApps.add(next);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList();
-                Iterator it2 = arrayList2.iterator();
+                ArrayList otherApps = new ArrayList();
+                Iterator it2 = uniqueApps.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     if (!((AppInfo) next2).packageName.equals(context.getPackageName())) {
-                        arrayList3.add(next2);
+                        otherApps.add(next2);
                     }
                 }
                 // An empty result publishes an empty list. The previous list is replaced, not
                 // merged.
-                manager.stateFlow.updateState(null, CollectionsKt.sortedWith(arrayList3, new AppInfoComparator()));
+                manager.stateFlow.updateState(null, CollectionsKt.sortedWith(otherApps, new AppInfoComparator()));
                 return Unit.INSTANCE;
             }
         }
