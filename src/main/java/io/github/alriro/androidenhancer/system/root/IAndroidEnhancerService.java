@@ -111,12 +111,12 @@ public interface IAndroidEnhancerService extends IInterface {
             // Only user call codes, from FIRST_CALL_TRANSACTION (1) to LAST_CALL_TRANSACTION
             // (16777215), carry an interface token. System codes handled by Binder carry none, so
             // checking them would fail.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                 data.enforceInterface(DESCRIPTOR);
             }
             // IBinder.INTERFACE_TRANSACTION lies outside the user range, so it is answered with
             // the descriptor and no token check.
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString(DESCRIPTOR);
                 return true;
             }
