@@ -27,18 +27,18 @@ public final class SettingsScreen {
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ScreenLayouts.lazyColumn(16, 16, composer, java.util.Arrays.asList(
-                    (itemScope, c, flags) -> switchRow(R.string.settings_start_on_boot, R.string.settings_start_on_boot_summary,
+                    (itemScope, itemComposer, flags) -> switchRow(R.string.settings_start_on_boot, R.string.settings_start_on_boot_summary,
                             state.getStartOnBoot(), onStartOnBoot, composer),
-                    (itemScope, c, flags) -> switchRow(R.string.settings_touch_boost, R.string.settings_touch_boost_summary,
+                    (itemScope, itemComposer, flags) -> switchRow(R.string.settings_touch_boost, R.string.settings_touch_boost_summary,
                             state.getTouchBoostEnabled(), onTouchBoost, composer),
-                    (itemScope, c, flags) -> choiceRow(R.string.settings_language, AppLanguage.values(),
+                    (itemScope, itemComposer, flags) -> choiceRow(R.string.settings_language, AppLanguage.values(),
                             new int[] {R.string.settings_language_system, R.string.settings_language_english}, state.getLanguage(), onLanguage, composer),
-                    (itemScope, c, flags) -> choiceRow(R.string.settings_theme, ThemeMode.values(),
+                    (itemScope, itemComposer, flags) -> choiceRow(R.string.settings_theme, ThemeMode.values(),
                             new int[] {R.string.settings_theme_system, R.string.settings_theme_light, R.string.settings_theme_dark},
                             state.getThemeMode(), onThemeMode, composer),
-                    (itemScope, c, flags) -> switchRow(R.string.settings_pure_black, R.string.settings_pure_black_summary,
+                    (itemScope, itemComposer, flags) -> switchRow(R.string.settings_pure_black, R.string.settings_pure_black_summary,
                             state.getPureBlackTheme(), onPureBlack, composer),
-                    (itemScope, c, flags) -> switchRow(R.string.settings_dynamic_color, R.string.settings_dynamic_color_summary,
+                    (itemScope, itemComposer, flags) -> switchRow(R.string.settings_dynamic_color, R.string.settings_dynamic_color_summary,
                             state.getUseDynamicTheme(), onDynamicColor, composer)));
         } else {
             composer.Q();
@@ -76,9 +76,9 @@ public final class SettingsScreen {
                     boolean isSelected = option == selected;
                     String label = l1.r_2.I(labels[index], composer);
                     w6.a_2 onClick = () -> isSelected ? Unit.INSTANCE : onSelect.i(option);
-                    w6.e_2 chipLabel = (c, flags) -> {
+                    w6.e_2 chipLabel = (labelComposer, flags) -> {
                         u0.w4_2.b(label, null, 0L, 0L, isSelected ? y2.k.i : null, null, 0L, null, 0L, 0, false, 1, 0,
-                                ScreenLayouts.typography(composer).m, (runtime.Composer) c, 0, 0, 0);
+                                ScreenLayouts.typography(composer).m, (runtime.Composer) labelComposer, 0, 0, 0);
                         return Unit.INSTANCE;
                     };
                     u0.n0_2.f(isSelected, onClick, chipLabel, null, true, u0.t0_2.u(composer).b, colors, null,

@@ -114,8 +114,8 @@ class ActionHandler(val kind: Int, val captured: Any?) : w6.c_2 {
                val command = o as z2.g_2
                // Identity, not equality, marks the current command. The three spaces keep unmarked
                // lines aligned with " > ".
-               val s = if (current === command) " > " else "   "
-               return StringBuilder().append(s).append(
+               val marker = if (current === command) " > " else "   "
+               return StringBuilder().append(marker).append(
             if (command is z2.a_2) {
                // Only the text length is logged, never the text itself.
                val builder = StringBuilder().append("CommitTextCommand(text.length=")

@@ -171,8 +171,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // The implementation is cached in a static field. It is picked once per process, matching
         // the highest API level first.
         if (impl == null) {
-            int i = Build.VERSION.SDK_INT;
-            impl = i >= 35 ? new EdgeToEdgeImplApi35() : i >= 30 ? new EdgeToEdgeImplApi30() : i >= 29 ? new EdgeToEdgeImplApi29() : i >= 28 ? new EdgeToEdgeImplApi28() : i >= 26 ? new EdgeToEdgeImplApi26() : new EdgeToEdgeImplBase();
+            int sdk = Build.VERSION.SDK_INT;
+            impl = sdk >= 35 ? new EdgeToEdgeImplApi35() : sdk >= 30 ? new EdgeToEdgeImplApi30() : sdk >= 29 ? new EdgeToEdgeImplApi29() : sdk >= 28 ? new EdgeToEdgeImplApi28() : sdk >= 26 ? new EdgeToEdgeImplApi26() : new EdgeToEdgeImplBase();
             EdgeToEdgeDefaults.impl = impl;
         }
         Window window = getWindow();
