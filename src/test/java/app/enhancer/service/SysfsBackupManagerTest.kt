@@ -128,14 +128,14 @@ class SysfsBackupManagerTest {
     @Test
     fun batteryAndScreenInfoReachTheEngineOnlyWhileTheServiceIsOn() = runBlocking {
         val manager = SysfsBackupManager(app)
-        serviceEnabledCoroutine(manager, 80, 2, true)
-        serviceStartCoroutine(manager, 1080, 2400, 420)
+        sendBatteryInfo(manager, 80, 2, true)
+        sendScreenInfo(manager, 1080, 2400, 420)
         assertFalse(logLines().any { it.startsWith("battery") || it.startsWith("screen") })
 
         manager.turn(true)
         eventually { manager.enabledState.value }
-        serviceEnabledCoroutine(manager, 80, 2, true)
-        serviceStartCoroutine(manager, 1080, 2400, 420)
+        sendBatteryInfo(manager, 80, 2, true)
+        sendScreenInfo(manager, 1080, 2400, 420)
         assertEquals(listOf("battery 80% plug 2 charging", "screen 1080x2400 420dpi"), logLines().takeLast(2))
     }
 

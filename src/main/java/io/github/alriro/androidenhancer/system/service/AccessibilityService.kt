@@ -8,8 +8,8 @@ import android.os.BatteryManager
 import android.view.accessibility.AccessibilityEvent
 import app.component.SingletonComponent
 import app.enhancer.service.ServiceCommandAction
-import app.enhancer.service.serviceEnabledCoroutine
-import app.enhancer.service.serviceStartCoroutine
+import app.enhancer.service.sendBatteryInfo
+import app.enhancer.service.sendScreenInfo
 import io.github.alriro.androidenhancer.system.root.RootServiceConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ class AccessibilityService : android.accessibilityservice.AccessibilityService()
             val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
             val plugType = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0)
             val charging = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1) == BatteryManager.BATTERY_STATUS_CHARGING
-            scope.launch { serviceEnabledCoroutine(manager, level, plugType, charging) }
+            scope.launch { sendBatteryInfo(manager, level, plugType, charging) }
         }
     }
     private var batteryRegistered = false
@@ -44,7 +44,7 @@ class AccessibilityService : android.accessibilityservice.AccessibilityService()
     override fun onServiceConnected() {
         super.onServiceConnected()
         val metrics = resources.displayMetrics
-        scope.launch { serviceStartCoroutine(manager, metrics.widthPixels, metrics.heightPixels, metrics.densityDpi) }
+        scope.launch { sendScreenInfo(manager, metrics.widthPixels, metrics.heightPixels, metrics.densityDpi) }
         // BATTERY_CHANGED is sticky: the current reading arrives at once.
         registerReceiver(batteryReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         batteryRegistered = true
