@@ -16,15 +16,15 @@ import sequences.LinesSource;
 
 
 import kotlin.collections.EmptyList;
-import collections.ItemDeque;
-import flow.StateHolder;
-import flow.StateHolders;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 
 /**
@@ -38,14 +38,14 @@ public final class ConfigFileWatcher {
     public long lastReadTime;
     public final File file;
     public final CoroutineScope scope;
-    public final StateHolder lines;
-    public final StateHolder linesState;
+    public final MutableStateFlow lines;
+    public final MutableStateFlow linesState;
     public final ConfigFileObserver observer;
 
     public ConfigFileWatcher(File file, CoroutineScope scope) {
         this.file = file;
         this.scope = scope;
-        this.lines = StateHolders.of(EmptyList.INSTANCE);
+        this.lines = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.linesState = this.lines;
         File parentDir = file.getParentFile();
         String absolutePath;
@@ -60,7 +60,7 @@ public final class ConfigFileWatcher {
     }
 
     public static final void reloadFromFile(ConfigFileWatcher watcher) {
-        StateHolder stateHolder = watcher.lines;
+        MutableStateFlow stateHolder = watcher.lines;
         File file = watcher.file;
         // The read time is stamped before reading, so events caused by createNewFile below fall
         // inside the debounce window.
@@ -76,7 +76,7 @@ public final class ConfigFileWatcher {
                     parentFile.mkdirs();
                 }
                 file.createNewFile();
-                stateHolder.updateState(null, EmptyList.INSTANCE);
+                stateHolder.setValue(EmptyList.INSTANCE);
                 return;
             }
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), Charsets.UTF_8);
@@ -93,11 +93,11 @@ public final class ConfigFileWatcher {
             LinesSource linesSource = new LinesSource(2, closeable);
             ConstrainedOnceSequence sequence = new ConstrainedOnceSequence(linesSource);
             // Keeps only the last 1000 lines
-            ItemDeque queue = new ItemDeque(1001);
+            ArrayDeque queue = new ArrayDeque(1001);
             Iterator it = sequence.iterator();
             while (it.hasNext()) {
                 String line = (String) it.next();
-                if (queue.size >= 1000) {
+                if (queue.size() >= 1000) {
                     queue.removeFirst();
                 }
                 queue.addLast(line);
@@ -121,7 +121,7 @@ public final class ConfigFileWatcher {
         try {
             closeable.close();
             // Lines are published only after close succeeds. A failed close keeps the old state.
-            stateHolder.updateState(null, linesList);
+            stateHolder.setValue(linesList);
             return;
         } catch (Throwable th) {
             error = th;

@@ -114,7 +114,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                 }
                 // An empty result publishes an empty list. The previous list is replaced, not
                 // merged.
-                manager.stateFlow.updateState(null, CollectionsKt.sortedWith(otherApps, new AppInfoComparator()));
+                manager.stateFlow.setValue(CollectionsKt.sortedWith(otherApps, new AppInfoComparator()));
                 return Unit.INSTANCE;
             }
         }

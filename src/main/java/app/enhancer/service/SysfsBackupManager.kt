@@ -21,8 +21,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import prefs.AppPrefs
 import apps.AppInfo
-import flow.StateHolder
-import flow.StateHolders
 import settings.configFile
 import settings.settingsDataStore
 import settings.settingsFlow
@@ -54,7 +52,7 @@ class SysfsBackupManager(@JvmField val context: Context) : ServiceManager {
     val enabledState: MutableStateFlow<Boolean> get() = _backupSaved
 
     /** The installed launcher apps, filled by InstalledAppsLoader. */
-    @JvmField val stateFlow: StateHolder<List<AppInfo>> = StateHolders.of(emptyList())
+    @JvmField val stateFlow: MutableStateFlow<List<AppInfo>> = MutableStateFlow(emptyList())
 
     private val _profiles = MutableStateFlow<List<String>>(emptyList())
     val profiles: StateFlow<List<String>> = _profiles
