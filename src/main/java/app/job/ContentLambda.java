@@ -153,13 +153,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 6:
                 Composer composer7 = (Composer) o;
                 // Only case 6 reads the incoming flags.
-                int iIntValue = (Integer) o1;
+                int flags = (Integer) o1;
                 Context context = (Context) this.target;
-                MutableValue mutableValueU = (MutableValue) this.scope;
+                MutableValue settings = (MutableValue) this.scope;
                 SysfsBackupManager sysfsBackupManager = (SysfsBackupManager) this.callback;
                 // The second argument is false only when (flags & 3) == 2, e.g. flags 6; flags 3
                 // or 7 give true.
-                boolean shouldRender = composer7.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2);
+                boolean shouldRender = composer7.shouldExecute(flags & 1, (flags & 3) != 2);
                 Unit unit = Unit.INSTANCE;
                 if (shouldRender) {
                     NavArgument[] navArguments = new NavArgument[0];
@@ -174,55 +174,55 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // The initializer is rebuilt when the local context instance changes, so a
                     // first-time creation uses the current context.
                     boolean contextChanged = composer7.changedInstance(localContext);
-                    Object objK0 = composer7.rememberedValue();
+                    Object navHostInit = composer7.rememberedValue();
                     Marker empty = Composers.EMPTY;
                     // Each rememberedValue/updateRememberedValue pair uses the next slot, so
                     // adding, removing or reordering these blocks shifts every later one.
-                    if (contextChanged || objK0 == empty) {
-                        objK0 = new w.ContextInit(1, localContext);
-                        composer7.updateRememberedValue(objK0);
+                    if (contextChanged || navHostInit == empty) {
+                        navHostInit = new w.ContextInit(1, localContext);
+                        composer7.updateRememberedValue(navHostInit);
                     }
-                    NavHost navHostD = (NavHost) h1.SaveableKt.rememberSaveable(inputs, stateSaver, (Function0) objK0, composer7, 0, 4);
-                    Object objK = composer7.rememberedValue();
-                    if (objK == empty) {
+                    NavHost navHost = (NavHost) h1.SaveableKt.rememberSaveable(inputs, stateSaver, (Function0) navHostInit, composer7, 0, 4);
+                    Object snackbarHostValue = composer7.rememberedValue();
+                    if (snackbarHostValue == empty) {
                         // Created once on first composition and kept across recompositions.
-                        objK = new MessageScope();
-                        composer7.updateRememberedValue(objK);
+                        snackbarHostValue = new MessageScope();
+                        composer7.updateRememberedValue(snackbarHostValue);
                     }
-                    MessageScope messageScope2 = (MessageScope) objK;
-                    Object objK2 = composer7.rememberedValue();
-                    if (objK2 == empty) {
+                    MessageScope snackbarHostState = (MessageScope) snackbarHostValue;
+                    Object promptValue = composer7.rememberedValue();
+                    if (promptValue == empty) {
                         // This flag starts false and decides below whether the prompt dialog is
                         // shown.
-                        objK2 = ComposerKt.mutableStateOf(Boolean.FALSE);
-                        composer7.updateRememberedValue(objK2);
+                        promptValue = ComposerKt.mutableStateOf(Boolean.FALSE);
+                        composer7.updateRememberedValue(promptValue);
                     }
-                    MutableValue mutableValue = (MutableValue) objK2;
+                    MutableValue showPrompt = (MutableValue) promptValue;
                     app.locale.ResultLauncher launcher;
                     // The result launcher exists only on API 33 and up; below that, launcher stays
                     // null and is passed as null to the effect.
                     if (Build.VERSION.SDK_INT >= 33) {
                         composer7.startReplaceGroup(369280626);
                         g.ResultContract resultContract = new g.ResultContract(1);
-                        Object objK3 = composer7.rememberedValue();
-                        if (objK3 == empty) {
-                            objK3 = new LambdaDispatcher(1);
-                            composer7.updateRememberedValue(objK3);
+                        Object onResultValue = composer7.rememberedValue();
+                        if (onResultValue == empty) {
+                            onResultValue = new LambdaDispatcher(1);
+                            composer7.updateRememberedValue(onResultValue);
                         }
-                        Function1 onResult = (Function1) objK3;
+                        Function1 onResult = (Function1) onResultValue;
                         // Keeps the latest contract and callback readable without rebuilding the
                         // launcher.
                         ComposerKt.rememberUpdatedState(resultContract, composer7);
-                        MutableValue mutableValueU2 = ComposerKt.rememberUpdatedState(onResult, composer7);
+                        MutableValue onResultState = ComposerKt.rememberUpdatedState(onResult, composer7);
                         Object[] keys = new Object[0];
-                        Object objK4 = composer7.rememberedValue();
-                        if (objK4 == empty) {
-                            objK4 = new ServiceInitializer(3);
-                            composer7.updateRememberedValue(objK4);
+                        Object keyInit = composer7.rememberedValue();
+                        if (keyInit == empty) {
+                            keyInit = new ServiceInitializer(3);
+                            composer7.updateRememberedValue(keyInit);
                         }
                         // The key is saved with an empty key set, so the same registry key
                         // survives recreation.
-                        String key = (String) h1.SaveableKt.rememberSaveable(keys, (Function0) objK4, composer7);
+                        String key = (String) h1.SaveableKt.rememberSaveable(keys, (Function0) keyInit, composer7);
                         f.RegistryOwner registryOwner = (f.RegistryOwner) composer7.consume(app.locale.ResultRegistryLocals.LocalRegistryOwner);
                         if (registryOwner == null) {
                             composer7.startReplaceGroup(1213380307);
@@ -252,37 +252,37 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                         }
                         app.support.ResultRegistry registry = registryOwner.getRegistry();
-                        Object objK5 = composer7.rememberedValue();
-                        if (objK5 == empty) {
-                            objK5 = new app.locale.LauncherHolder();
-                            composer7.updateRememberedValue(objK5);
+                        Object launcherHolderValue = composer7.rememberedValue();
+                        if (launcherHolderValue == empty) {
+                            launcherHolderValue = new app.locale.LauncherHolder();
+                            composer7.updateRememberedValue(launcherHolderValue);
                         }
-                        app.locale.LauncherHolder launcherHolder = (app.locale.LauncherHolder) objK5;
-                        Object objK6 = composer7.rememberedValue();
-                        if (objK6 == empty) {
-                            objK6 = new app.locale.ResultLauncher(launcherHolder);
-                            composer7.updateRememberedValue(objK6);
+                        app.locale.LauncherHolder launcherHolder = (app.locale.LauncherHolder) launcherHolderValue;
+                        Object launcherValue = composer7.rememberedValue();
+                        if (launcherValue == empty) {
+                            launcherValue = new app.locale.ResultLauncher(launcherHolder);
+                            composer7.updateRememberedValue(launcherValue);
                         }
-                        launcher = (app.locale.ResultLauncher) objK6;
+                        launcher = (app.locale.ResultLauncher) launcherValue;
                         // The registration is rebuilt when the holder, registry, key, contract or
                         // callback state changes.
-                        boolean zH = composer7.changedInstance(launcherHolder) | composer7.changedInstance(registry) | composer7.changed(key) | composer7.changedInstance(resultContract) | composer7.changed(mutableValueU2);
-                        Object objK7 = composer7.rememberedValue();
-                        if (zH || objK7 == empty) {
-                            objK7 = new app.locale.RegisterEffect(launcherHolder, registry, key, resultContract, mutableValueU2, 0);
-                            composer7.updateRememberedValue(objK7);
+                        boolean registrationChanged = composer7.changedInstance(launcherHolder) | composer7.changedInstance(registry) | composer7.changed(key) | composer7.changedInstance(resultContract) | composer7.changed(onResultState);
+                        Object registerEffectValue = composer7.rememberedValue();
+                        if (registrationChanged || registerEffectValue == empty) {
+                            registerEffectValue = new app.locale.RegisterEffect(launcherHolder, registry, key, resultContract, onResultState, 0);
+                            composer7.updateRememberedValue(registerEffectValue);
                         }
-                        Function1 registerEffect = (Function1) objK7;
-                        boolean zF = composer7.changed(registry) | composer7.changed(key);
-                        boolean zF2 = composer7.changed(resultContract) | zF;
-                        Object objK8 = composer7.rememberedValue();
+                        Function1 registerEffect = (Function1) registerEffectValue;
+                        boolean registryOrKeyChanged = composer7.changed(registry) | composer7.changed(key);
+                        boolean effectKeysChanged = composer7.changed(resultContract) | registryOrKeyChanged;
+                        Object scopedEffectValue = composer7.rememberedValue();
                         // Rebuilt only when registry, key or contract changes; a new
                         // registerEffect caused by a callback change alone keeps the old effect.
-                        if (zF2 || objK8 == empty) {
-                            objK8 = new ScopedEffect(registerEffect);
-                            composer7.updateRememberedValue(objK8);
+                        if (effectKeysChanged || scopedEffectValue == empty) {
+                            scopedEffectValue = new ScopedEffect(registerEffect);
+                            composer7.updateRememberedValue(scopedEffectValue);
                         }
-                        ScopedEffect scopedEffect = (ScopedEffect) objK8;
+                        ScopedEffect scopedEffect = (ScopedEffect) scopedEffectValue;
                         composer7.end(false);
                     } else {
                         // An empty group keeps the group structure aligned with the API 33 branch.
@@ -292,31 +292,31 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     // The effect key is Unit; the block is rebuilt here when context, state,
                     // backup manager or launcher changes.
-                    boolean z2 = composer7.changedInstance(context) | composer7.changed(mutableValueU) | composer7.changedInstance(sysfsBackupManager) | composer7.changedInstance(launcher);
-                    Object objK9 = composer7.rememberedValue();
-                    if (z2 || objK9 == empty) {
-                        app.coroutine2.ResumableLambda resumableLambda = new app.coroutine2.ResumableLambda(context, sysfsBackupManager, mutableValue, launcher, mutableValueU, null, 7);
+                    boolean effectChanged = composer7.changedInstance(context) | composer7.changed(settings) | composer7.changedInstance(sysfsBackupManager) | composer7.changedInstance(launcher);
+                    Object effectBlock = composer7.rememberedValue();
+                    if (effectChanged || effectBlock == empty) {
+                        app.coroutine2.ResumableLambda resumableLambda = new app.coroutine2.ResumableLambda(context, sysfsBackupManager, showPrompt, launcher, settings, null, 7);
                         composer7.updateRememberedValue(resumableLambda);
-                        objK9 = resumableLambda;
+                        effectBlock = resumableLambda;
                     }
-                    ComposerKt.LaunchedEffect(unit, (Function2) objK9, composer7);
+                    ComposerKt.LaunchedEffect(unit, (Function2) effectBlock, composer7);
                     // The dismiss action is built from the same flag, so both read and change one
                     // state.
-                    if ((Boolean) mutableValue.getValue()) {
+                    if ((Boolean) showPrompt.getValue()) {
                         composer7.startReplaceGroup(370455464);
-                        Object objK10 = composer7.rememberedValue();
-                        if (objK10 == empty) {
-                            objK10 = new c0.StateAction(mutableValue, 18);
-                            composer7.updateRememberedValue(objK10);
+                        Object dismissPrompt = composer7.rememberedValue();
+                        if (dismissPrompt == empty) {
+                            dismissPrompt = new c0.StateAction(showPrompt, 18);
+                            composer7.updateRememberedValue(dismissPrompt);
                         }
-                        u5.DialogsKt.PromptDialog((Function0) objK10, composer7, 6);
+                        u5.DialogsKt.PromptDialog((Function0) dismissPrompt, composer7, 6);
                     } else {
                         // An empty group keeps the structure identical when no dialog is shown.
                         composer7.startReplaceGroup(366094570);
                     }
                     composer7.end(false);
                     // The scaffold renders in both dialog branches, after the dialog.
-                    AppScaffold.Content(navHostD, messageScope2, composer7, 48);
+                    AppScaffold.Content(navHost, snackbarHostState, composer7, 48);
                 } else {
                     // Skipping leaves every slot above untouched for the next composition.
                     composer7.skipToGroupEnd();
@@ -343,9 +343,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 t.ScrollTarget scrollTarget = (t.ScrollTarget) this.scope;
                 NavController navController2 = (NavController) this.callback;
                 // The first Float is handed to ScrollBlock; the second is only cast.
-                float fFloatValue = (Float) o;
+                float amount = (Float) o;
                 ((Float) o1).getClass();
-                CoroutineBuilders.launch(coroutineScope, null, new ScrollBlock(fFloatValue, scrollTarget, navController2, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, new ScrollBlock(amount, scrollTarget, navController2, null), 3);
                 return Unit.INSTANCE;
             case 10:
                 DragState dragState = (DragState) this.target;
@@ -354,15 +354,15 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 DensityScope densityScope = (DensityScope) o;
                 q1.PackedOffset packedOffset = (q1.PackedOffset) o1;
                 // Root-relative position of the node origin, packed as one long.
-                long jB = app.ui.node.LayoutUtils.layoutCoordinates(dragState).localToRoot(0L);
+                long rootPosition = app.ui.node.LayoutUtils.layoutCoordinates(dragState).localToRoot(0L);
                 // Shift the drag offset by how far the node moved since the last pass.
-                if (!q1.PackedOffset.isEqual(jB, lastPosition.element)) {
-                    long delta = q1.PackedOffset.minus(jB, lastPosition.element);
+                if (!q1.PackedOffset.isEqual(rootPosition, lastPosition.element)) {
+                    long delta = q1.PackedOffset.minus(rootPosition, lastPosition.element);
                     dragState.offset = q1.PackedOffset.plus(dragState.offset, delta);
                 }
                 // Stored after the compare, so the next pass measures movement since this one.
                 // Example: last (10, 20), now (10, 35) gives delta (0, 15), added to the offset.
-                lastPosition.element = jB;
+                lastPosition.element = rootPosition;
                 b2.Utils.applyOffset(drawBlock, densityScope, dragState.offset);
                 k7.EventChannel events = dragState.events;
                 // Without a channel the event is dropped.
@@ -374,14 +374,14 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Ref.FloatRef consumed = (Ref.FloatRef) this.target;
                 ScrollController scrollController = (ScrollController) this.scope;
                 FlingConfig flingConfig = (FlingConfig) this.callback;
-                float fFloatValue2 = (Float) o;
+                float total = (Float) o;
                 ((Float) o1).getClass();
                 // Dispatch the part of the delta that has not been consumed yet.
-                long jH = scrollController.toOffset(scrollController.reverseIfNeeded(fFloatValue2 - consumed.element));
-                ScrollController scrollController2 = flingConfig.controller;
+                long pendingOffset = scrollController.toOffset(scrollController.reverseIfNeeded(total - consumed.element));
+                ScrollController flingController = flingConfig.controller;
                 // consumed keeps a running total in the caller's direction. Example: total 30,
                 // consumed 20, so 10 is dispatched; if 8 is used, consumed becomes 28.
-                consumed.element = scrollController.reverseIfNeeded(scrollController.toFloat(scrollController2.dispatchScroll(scrollController2.scrollScope, jH, 1))) + consumed.element;
+                consumed.element = scrollController.reverseIfNeeded(scrollController.toFloat(flingController.dispatchScroll(flingController.scrollScope, pendingOffset, 1))) + consumed.element;
                 return Unit.INSTANCE;
         }
     }
