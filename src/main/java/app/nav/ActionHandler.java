@@ -134,8 +134,8 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
             case 8:
                 KeyEvent it = ((keyinput.KeyEventHolder) obj).nativeEvent;
                 KeyInputHandler state = (KeyInputHandler) this.receiver;
-                SelectionCache clipboardManager = state.selectionState;
-                boolean singleLine = state.editable;
+                SelectionCache selectionCache = state.selectionState;
+                boolean editable = state.editable;
                 editing.CommitText preExecute = null;
                 // Only key-down events carrying a printable character are treated as typed text.
                 // Anything else goes to the command mapping below.
@@ -178,10 +178,10 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                 if (preExecute != null) {
                     // Typed text is committed only when editable is set. Otherwise the key is
                     // reported as not consumed.
-                    if (singleLine) {
+                    if (editable) {
                         state.applyCommands(util.UiUtils.listOf(preExecute));
                         // The cached selection state is cleared because the text has just changed.
-                        clipboardManager.cached = null;
+                        selectionCache.cached = null;
                         executed = true;
                     }
                 } else {
@@ -193,7 +193,7 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                     }
                     // Commands that edit text are refused while editable is false. Commands that
                     // do not edit still run.
-                    if (command.editsText && !singleLine) {
+                    if (command.editsText && !editable) {
                         return Boolean.FALSE;
                     }
                     // The flag starts true, and the command block can clear it to report the key
@@ -203,18 +203,18 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
 
                     CommandBlock block = new CommandBlock(command, state, flag, 6);
                     FieldValue previous = state.value;
-                    PreparedSelection editingBuffer = new PreparedSelection(previous, state.offsetMapping, state.layoutState.result(), clipboardManager);
+                    PreparedSelection editingBuffer = new PreparedSelection(previous, state.offsetMapping, state.layoutState.result(), selectionCache);
                     block.invoke(editingBuffer);
                     // onValueChange fires only when the block changed the selection or the text,
                     // so commands that change nothing emit no value.
                     if (!TextRanges.equal(editingBuffer.selection, previous.selection) || !Intrinsics.areEqual(editingBuffer.text, previous.text)) {
                         state.onValueChange.invoke(FieldValue.copy(previous, editingBuffer.text, editingBuffer.selection, 4));
                     }
-                    EditTracker coroutineScope = state.editTracker;
+                    EditTracker editTracker = state.editTracker;
                     // The tracker is marked dirty after every mapped command, whether or not the
                     // value changed.
-                    if (coroutineScope != null) {
-                        coroutineScope.dirty = true;
+                    if (editTracker != null) {
+                        editTracker.dirty = true;
                     }
                     executed = flag.element;
                 }
@@ -225,14 +225,14 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                 break;
             case 10:
                 long offset = ((geometry.PackedOffset) obj).packed;
-                nodes.OffsetNode markdownService = (nodes.OffsetNode) this.receiver;
-                markdownService.getClass();
-                transfer.TargetNode config = (transfer.TargetNode) nodeutil.NodeUtils.findAncestor(markdownService, transfer.TargetKey.KEY);
+                nodes.OffsetNode offsetNode = (nodes.OffsetNode) this.receiver;
+                offsetNode.getClass();
+                transfer.TargetNode targetNode = (transfer.TargetNode) nodeutil.NodeUtils.findAncestor(offsetNode, transfer.TargetKey.KEY);
                 // The body acts only when an ancestor with TargetKey.KEY exists. Otherwise the
                 // offset is dropped.
-                if (config != null) {
-                    nodes.OffsetAction navigateToChecker = new nodes.OffsetAction(markdownService, offset);
-                    Launcher.launch(markdownService.coroutineScope(), null, new tasks.SuspendBlock(markdownService, config, navigateToChecker, null, 7), 3);
+                if (targetNode != null) {
+                    nodes.OffsetAction offsetAction = new nodes.OffsetAction(offsetNode, offset);
+                    Launcher.launch(offsetNode.coroutineScope(), null, new tasks.SuspendBlock(offsetNode, targetNode, offsetAction, null, 7), 3);
                 }
                 break;
             case 11:
@@ -241,17 +241,17 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                 break;
             default:
                 boolean bv5 = ((Boolean) obj).booleanValue();
-                PressNode viewModel9 = (PressNode) this.receiver;
-                FlatSet deletingNodeIds = viewModel9.pending;
+                PressNode pressNode = (PressNode) this.receiver;
+                FlatSet pending = pressNode.pending;
                 // true cancels everything through cancelAll and leaves pending untouched here.
                 // false emits each pending event when there is a source, then empties the set.
                 if (bv5) {
-                    viewModel9.cancelAll();
+                    pressNode.cancelAll();
                 } else {
                     // Without a source nothing is emitted, yet the set is still cleared below.
-                    if (viewModel9.source != null) {
-                        Object[] keys = deletingNodeIds.elements;
-                        long[] metadata = deletingNodeIds.metadata;
+                    if (pressNode.source != null) {
+                        Object[] keys = pending.elements;
+                        long[] metadata = pending.metadata;
                         // A metadata array shorter than two words leaves nothing to scan.
                         int last = metadata.length - 2;
                         if (last >= 0) {
@@ -270,8 +270,8 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                                         if ((255 & word) < 128) {
                                             // The key index is word * 8 + byte, so word 2, byte 5
                                             // is key 21.
-                                            events.Event nodeId = (events.Event) keys[(i3 << 3) + iSlot];
-                                            Launcher.launch(viewModel9.coroutineScope(), null, new interaction.EmitTask(viewModel9, nodeId, null, 0), 3);
+                                            events.Event event = (events.Event) keys[(i3 << 3) + iSlot];
+                                            Launcher.launch(pressNode.coroutineScope(), null, new interaction.EmitTask(pressNode, event, null, 0), 3);
                                         }
                                         // Moves the next control byte into the low eight bits.
                                         word >>= 8;
@@ -287,7 +287,7 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                             }
                         }
                     }
-                    deletingNodeIds.clear();
+                    pending.clear();
                 }
                 break;
         }
