@@ -38,13 +38,13 @@ public final class PairActionHandler extends lang.FunctionRef implements fn.Bina
     public final Object invoke(Object obj1, Object obj2) {
         switch (this.kind) {
             case 0:
-                apps.AppInfo checkResult = (apps.AppInfo) obj1;
-                AndroidEnhancerMode permissionMode = (AndroidEnhancerMode) obj2;
-                Intrinsics.checkNotNullParameter(checkResult, "p0");
-                Intrinsics.checkNotNullParameter(permissionMode, "p1");
+                apps.AppInfo appInfo = (apps.AppInfo) obj1;
+                AndroidEnhancerMode mode = (AndroidEnhancerMode) obj2;
+                Intrinsics.checkNotNullParameter(appInfo, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p1");
                 PerAppModeViewModel viewModel = (PerAppModeViewModel) this.receiver;
                 viewModel.getClass();
-                Launcher.launch(o0_2.g(viewModel), null, new app.coroutine.BringIntoViewSuspendLambda(viewModel, checkResult, permissionMode, null, 4), 3);
+                Launcher.launch(o0_2.g(viewModel), null, new app.coroutine.BringIntoViewSuspendLambda(viewModel, appInfo, mode, null, 4), 3);
                 break;
             case 1:
                 FocusInfo oldState = (FocusInfo) obj1;
@@ -53,15 +53,15 @@ public final class PairActionHandler extends lang.FunctionRef implements fn.Bina
                 // Nothing happens for a detached node, or when the focused flag is the same in
                 // both states.
                 if (viewModel2.attached) {
-                    boolean isEnabled = ((focusstate.FocusInfoImpl) newState).isFocused();
-                    if (isEnabled != ((focusstate.FocusInfoImpl) oldState).isFocused()) {
-                        fn.UnaryFunction onEnabledChanged = viewModel2.onFocusChange;
-                        if (onEnabledChanged != null) {
+                    boolean focused = ((focusstate.FocusInfoImpl) newState).isFocused();
+                    if (focused != ((focusstate.FocusInfoImpl) oldState).isFocused()) {
+                        fn.UnaryFunction onFocusChange = viewModel2.onFocusChange;
+                        if (onFocusChange != null) {
                             // The callback hears about the change before any launch, pin or
                             // tracker update below.
-                            onEnabledChanged.invoke(isEnabled);
+                            onFocusChange.invoke(focused);
                         }
-                        if (isEnabled) {
+                        if (focused) {
                             Launcher.launch(viewModel2.coroutineScope(), null, new FocusTask(viewModel2, null, 9), 3);
                             Ref.ObjectRef callback = new Ref.ObjectRef();
                             // The visitor may leave a Handle in callback. It is acquired here and
@@ -101,7 +101,7 @@ public final class PairActionHandler extends lang.FunctionRef implements fn.Bina
                         nodeutil.NodeUtils.invalidateNode(viewModel2);
                         events.EventSource source = viewModel2.interactionSource;
                         if (source != null) {
-                            if (isEnabled) {
+                            if (focused) {
                                 // A FocusGained that is still open gets a FocusLost before the new
                                 // one is emitted, so every gained event is closed by a lost event.
                                 events.FocusGained previous = viewModel2.focusInteraction;
@@ -126,18 +126,18 @@ public final class PairActionHandler extends lang.FunctionRef implements fn.Bina
                 }
                 break;
             default:
-                descriptors.ElementDescriptor bitmapResource = (descriptors.ElementDescriptor) obj1;
+                descriptors.ElementDescriptor descriptor = (descriptors.ElementDescriptor) obj1;
                 int index = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(bitmapResource, "p0");
-                decoding.ElementMarker transformation = (decoding.ElementMarker) this.receiver;
-                transformation.getClass();
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
+                decoding.ElementMarker elementMarker = (decoding.ElementMarker) this.receiver;
+                elementMarker.getClass();
                 boolean z = true;
                 // marked is true only when the element at index is not optional and its descriptor
                 // is nullable. For example, an optional nullable element gives false.
-                if (bitmapResource.isOptional(index) || !bitmapResource.element(index).isNullable()) {
+                if (descriptor.isOptional(index) || !descriptor.element(index).isNullable()) {
                     z = false;
                 }
-                transformation.marked = z;
+                elementMarker.marked = z;
                 return Boolean.valueOf(z);
         }
         return Unit.INSTANCE;
