@@ -52,10 +52,10 @@ public final class FloatingToolbarContent implements Function3<Object, Object, O
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ToolbarScope toolbarScope = (ToolbarScope) obj;
         Composer composer = (Composer) obj2;
-        int iIntValue = (Integer) obj3;
+        int flags = (Integer) obj3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarScope, "$this$HorizontalFloatingToolbar");
         // Runs unless (flags & 17) == 16; e.g. flags 16 may skip, flags 17 or 0 render.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Function0 action = this.action;
             boolean enabled = this.enabled;
             AttachListener.IconButton(action, null, enabled, null, null, SharePanelKt.dividerLambda, composer, 1572864, 58);
@@ -63,40 +63,40 @@ public final class FloatingToolbarContent implements Function3<Object, Object, O
             // slots below.
             boolean enabledChanged = composer.changed(enabled);
             Function1 onChange = this.onChange;
-            boolean zF = enabledChanged | composer.changed(onChange);
+            boolean enabledOrCallbackChanged = enabledChanged | composer.changed(onChange);
             Context context = this.context;
-            boolean zG = zF | composer.changedInstance(context);
-            Object objK = composer.rememberedValue();
+            boolean toggleChanged = enabledOrCallbackChanged | composer.changedInstance(context);
+            Object toggleAction = composer.rememberedValue();
             Marker empty = Composers.EMPTY;
             // Each remembered action is rebuilt when one of its captured inputs changes, so a
             // click never uses a stale callback or context.
-            if (zG || objK == empty) {
-                objK = new ToggleAction(enabled, onChange, context);
-                composer.updateRememberedValue(objK);
+            if (toggleChanged || toggleAction == empty) {
+                toggleAction = new ToggleAction(enabled, onChange, context);
+                composer.updateRememberedValue(toggleAction);
             }
-            AttachListener.IconButton((Function0) objK, null, enabled, null, null, SharePanelKt.itemListLambda, composer, 1572864, 58);
+            AttachListener.IconButton((Function0) toggleAction, null, enabled, null, null, SharePanelKt.itemListLambda, composer, 1572864, 58);
             CoroutineScope coroutineScope = this.coroutineScope;
-            boolean zH = composer.changedInstance(coroutineScope);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             ListState state = this.state;
-            boolean zH2 = zH | composer.changed(state);
-            Object objK2 = composer.rememberedValue();
-            if (zH2 || objK2 == empty) {
+            boolean scrollToTopChanged = scopeChanged | composer.changed(state);
+            Object scrollToTop = composer.rememberedValue();
+            if (scrollToTopChanged || scrollToTop == empty) {
                 // Built from the same scope and state as the fourth action, but keyed without the
                 // index.
-                objK2 = new app.locale.SuspendActionFactory(3, coroutineScope, state);
-                composer.updateRememberedValue(objK2);
+                scrollToTop = new app.locale.SuspendActionFactory(3, coroutineScope, state);
+                composer.updateRememberedValue(scrollToTop);
             }
-            AttachListener.IconButton((Function0) objK2, null, enabled && (Boolean) this.expandedState.getValue(), null, null, SharePanelKt.itemRowLambda, composer, 1572864, 58);
-            boolean zH3 = composer.changedInstance(coroutineScope) | composer.changed(state);
+            AttachListener.IconButton((Function0) scrollToTop, null, enabled && (Boolean) this.expandedState.getValue(), null, null, SharePanelKt.itemRowLambda, composer, 1572864, 58);
+            boolean scopeOrStateChanged = composer.changedInstance(coroutineScope) | composer.changed(state);
             int index = this.index;
-            boolean zD = zH3 | composer.changed(index);
-            Object objK3 = composer.rememberedValue();
-            if (zD || objK3 == empty) {
+            boolean scrollToIndexChanged = scopeOrStateChanged | composer.changed(index);
+            Object scrollToIndex = composer.rememberedValue();
+            if (scrollToIndexChanged || scrollToIndex == empty) {
                 // Mode 0 of DeferredAction launches a scroll job for this index.
-                objK3 = new DeferredAction(coroutineScope, state, index);
-                composer.updateRememberedValue(objK3);
+                scrollToIndex = new DeferredAction(coroutineScope, state, index);
+                composer.updateRememberedValue(scrollToIndex);
             }
-            AttachListener.IconButton((Function0) objK3, null, enabled && (Boolean) this.visibleState.getValue(), null, null, SharePanelKt.sheetLambda, composer, 1572864, 58);
+            AttachListener.IconButton((Function0) scrollToIndex, null, enabled && (Boolean) this.visibleState.getValue(), null, null, SharePanelKt.sheetLambda, composer, 1572864, 58);
         } else {
             composer.skipToGroupEnd();
         }
