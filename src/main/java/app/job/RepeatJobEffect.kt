@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
  * runs the job in that coroutine.
  */
 class RepeatJobEffect(private val job: RepeatJob) : w6.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? {
+    override fun d(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = { job(this) }
         @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+        return block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
     }
 }

@@ -125,11 +125,11 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                 Launcher.launch(o0_2.g(viewModel7), null, new advanced.ToggleTask(viewModel7, bv4, null, 3), 3);
                 break;
             case 7:
-                String value2 = (String) obj;
-                Intrinsics.checkNotNullParameter(value2, "p0");
+                String packageName = (String) obj;
+                Intrinsics.checkNotNullParameter(packageName, "p0");
                 PerAppModeViewModel viewModel8 = (PerAppModeViewModel) this.receiver;
                 viewModel8.getClass();
-                Launcher.launch(o0_2.g(viewModel8), null, new tasks.SuspendBlock(viewModel8, value2, null, 10), 3);
+                Launcher.launch(o0_2.g(viewModel8), null, new tasks.SuspendBlock(viewModel8, packageName, null, 10), 3);
                 break;
             case 8:
                 KeyEvent it = ((keyinput.KeyEventHolder) obj).nativeEvent;
