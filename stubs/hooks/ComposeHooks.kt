@@ -15,7 +15,7 @@ import kotlin.reflect.KClass
 
 object ComposeHooks {
     @JvmStatic
-    fun obtainViewModel(type: KClass<*>, owner: androidx.lifecycle.a1_2, key: String?, extras: extras.Extras, composer: UiComposer): ViewModel {
+    fun obtainViewModel(type: KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?, extras: extras.Extras, composer: UiComposer): ViewModel {
         @Suppress("UNCHECKED_CAST")
         val modelClass = (type as KClass<ViewModel>).java
         val factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()

@@ -9,11 +9,11 @@ public final class StoreOwnerLocal {
     private StoreOwnerLocal() {
     }
 
-    public static androidx.lifecycle.a1_2 current(composition.UiComposer composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner current(composition.UiComposer composer) {
         for (Context c = ((runtime.Composer) composer).getContext(); c != null;
                 c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
-            if (c instanceof androidx.lifecycle.a1_2) {
-                return (androidx.lifecycle.a1_2) c;
+            if (c instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                return (androidx.lifecycle.ViewModelStoreOwner) c;
             }
         }
         return null;

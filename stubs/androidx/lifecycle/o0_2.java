@@ -1,13 +1,6 @@
-// Stand-in for a renamed lifecycle facade: b makes the saved state handle from creation extras, g is a model's coroutine scope.
+// Stand-in for a renamed lifecycle facade: b makes the saved state handle from creation extras;
+// d, h and e read and set the view tree's owners.
 package androidx.lifecycle;
-
-import java.util.Map;
-import java.util.WeakHashMap;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class o0_2 {
     private o0_2() {
@@ -16,27 +9,6 @@ public final class o0_2 {
     /** createSavedStateHandle(extras). */
     public static Object b(r4.c_2 extras) {
         return new Object();
-    }
-
-    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
-
-    /**
-     * viewModelScope: a ViewModel's own (ViewModelKt), cancelled when it is cleared; any other
-     * model gets one scope on the main dispatcher with a supervisor job.
-     */
-    public static CoroutineScope g(Object viewModel) {
-        if (viewModel instanceof ViewModel) {
-            return ViewModelKt.getViewModelScope((ViewModel) viewModel);
-        }
-        synchronized (SCOPES) {
-            CoroutineScope scope = SCOPES.get(viewModel);
-            if (scope == null) {
-                scope = CoroutineScopeKt.CoroutineScope(
-                        SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-                SCOPES.put(viewModel, scope);
-            }
-            return scope;
-        }
     }
 
     /** ViewTreeLifecycleOwner.get(view): the owner set on view or an ancestor, or null. */

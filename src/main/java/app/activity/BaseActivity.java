@@ -31,7 +31,7 @@ import kotlin.LazyKt;
  * and the result registry (a launch asks for the permission it is given; the answer, granted or
  * not, goes to the launcher's callback).
  */
-public abstract class BaseActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.a1_2, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner, f.RegistryOwner {
+public abstract class BaseActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner, f.RegistryOwner {
     public final SavedStateController savedStateController = new SavedStateController();
     private final List<ActivityInitializer> contextListeners = new ArrayList<>();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishFromBack);

@@ -9,7 +9,6 @@ import coroutines.core.CoroutineBuilders;
 
 import java.io.File;
 
-import l7.CombinedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -17,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.enhancer.service.SysfsBackupManager;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LogViewModel extends ViewModel {
 
@@ -37,7 +37,7 @@ public final class LogViewModel extends ViewModel {
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         StateFlow configFlow = repository.getWatcherState();
         LogStateMapper logStateMapper = new LogStateMapper(3, null);
-        CombinedFlow combinedFlow = new CombinedFlow(configFlow, this.isLoading, logStateMapper);
+        Flow combinedFlow = FlowKt.combine(configFlow, this.isLoading, logStateMapper);
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         LogState logState = new LogState(kotlin.collections.EmptyList.INSTANCE, true, false);
         // Eagerly starts collecting at construction; the initial state matches what the mapper

@@ -12,9 +12,6 @@ import channels.ChannelSink;
 
 import classifier.TextClassifierHelper;
 
-import collections.EmptyCollections;
-import collections.EmptyMap;
-import collections.MapUtils;
 
 import compat.EdgeToEdgeImpl;
 
@@ -133,6 +130,8 @@ import units.PackedLong;
 import util.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Zero-argument action chosen by kind. The types of one and two depend on the kind, and a mismatch
@@ -168,7 +167,7 @@ public final class SuspendActionFactory implements Function0<Object> {
                 ((PredictiveBackController) obj).callback = (Function2) obj2;
                 return unit;
             case 1:
-                return new CombinedMap((StateRegistry) obj, EmptyMap.EMPTY, (StateHolder) obj2);
+                return new CombinedMap((StateRegistry) obj, MapsKt.emptyMap(), (StateHolder) obj2);
             case 2: {
                 Context context = (Context) obj;
                 LinkItem linkItem = (LinkItem) obj2;
@@ -232,7 +231,7 @@ public final class SuspendActionFactory implements Function0<Object> {
             case 9: {
                 ComposerImpl composer = ((ComposerHolder) obj).composer;
                 SlotTable slotTable = composer.slotTable;
-                Collection trace = EmptyCollections.EMPTY;
+                Collection trace = EmptyList.INSTANCE;
                 // Without tracing the result is always the empty collection. Otherwise it is empty
                 // unless the target object is found.
                 if (composer.traceEnabled) {
@@ -485,7 +484,7 @@ public final class SuspendActionFactory implements Function0<Object> {
                                 if (linkedHashMap.containsKey(str)) {
                                     String message = "The suggested name '" + str + "' for " + elementKind + " " + classDescriptor.elementName(i16)
                                             + " is already one of the names for " + elementKind + " "
-                                            + classDescriptor.elementName(((Number) MapUtils.getValue(str, linkedHashMap)).intValue()) + " in " + classDescriptor;
+                                            + classDescriptor.elementName(((Number) MapsKt.getValue(linkedHashMap, str)).intValue()) + " in " + classDescriptor;
                                     throw new DuplicateNameException(message);
                                 }
                                 linkedHashMap.put(str, Integer.valueOf(i16));
@@ -498,7 +497,7 @@ public final class SuspendActionFactory implements Function0<Object> {
                 if (!linkedHashMap.isEmpty()) {
                     return linkedHashMap;
                 }
-                Map emptyMap = EmptyMap.EMPTY;
+                Map emptyMap = MapsKt.emptyMap();
                 return emptyMap;
             }
             default: {

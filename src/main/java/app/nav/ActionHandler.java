@@ -5,8 +5,6 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.o0_2;
-
 import textaction.CommandBlock;
 
 import app.enhancer.ui.PerAppModeViewModel;
@@ -34,6 +32,7 @@ import interaction.PressNode;
 import editing.FieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One function reference serves several single-argument callbacks. kind picks the body, and
@@ -59,19 +58,19 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                 // getClass() on the receiver acts only as a null check, here and in the cases
                 // below: a null receiver throws NullPointerException before any work is launched.
                 viewModel.getClass();
-                Launcher.launch(o0_2.g(viewModel), null, new app.service.LoadingTask(viewModel, mode, null, 8), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new app.service.LoadingTask(viewModel, mode, null, 8), 3);
                 break;
             case 1:
                 boolean bv = ((Boolean) obj).booleanValue();
                 app.settings.SettingsViewModel viewModel2 = (app.settings.SettingsViewModel) this.receiver;
                 viewModel2.getClass();
-                Launcher.launch(o0_2.g(viewModel2), null, new advanced.ToggleTask(viewModel2, bv, null, 1), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel2), null, new advanced.ToggleTask(viewModel2, bv, null, 1), 3);
                 break;
             case 2:
                 boolean bv2 = ((Boolean) obj).booleanValue();
                 app.settings.SettingsViewModel viewModel3 = (app.settings.SettingsViewModel) this.receiver;
                 viewModel3.getClass();
-                Launcher.launch(o0_2.g(viewModel3), null, new advanced.ToggleTask(viewModel3, bv2, null, 2), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel3), null, new advanced.ToggleTask(viewModel3, bv2, null, 2), 3);
                 break;
             case 3:
                 settings.AppLanguage option = (settings.AppLanguage) obj;
@@ -110,26 +109,26 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                 Intrinsics.checkNotNullParameter(value, "p0");
                 app.settings.SettingsViewModel viewModel5 = (app.settings.SettingsViewModel) this.receiver;
                 viewModel5.getClass();
-                Launcher.launch(o0_2.g(viewModel5), null, new advanced.ToggleTask(value, viewModel5, null, 14), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel5), null, new advanced.ToggleTask(value, viewModel5, null, 14), 3);
                 break;
             case 5:
                 boolean bv3 = ((Boolean) obj).booleanValue();
                 app.settings.SettingsViewModel viewModel6 = (app.settings.SettingsViewModel) this.receiver;
                 viewModel6.getClass();
-                Launcher.launch(o0_2.g(viewModel6), null, new advanced.ToggleTask(viewModel6, bv3, null, 0), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel6), null, new advanced.ToggleTask(viewModel6, bv3, null, 0), 3);
                 break;
             case 6:
                 boolean bv4 = ((Boolean) obj).booleanValue();
                 app.settings.SettingsViewModel viewModel7 = (app.settings.SettingsViewModel) this.receiver;
                 viewModel7.getClass();
-                Launcher.launch(o0_2.g(viewModel7), null, new advanced.ToggleTask(viewModel7, bv4, null, 3), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel7), null, new advanced.ToggleTask(viewModel7, bv4, null, 3), 3);
                 break;
             case 7:
                 String packageName = (String) obj;
                 Intrinsics.checkNotNullParameter(packageName, "p0");
                 PerAppModeViewModel viewModel8 = (PerAppModeViewModel) this.receiver;
                 viewModel8.getClass();
-                Launcher.launch(o0_2.g(viewModel8), null, new tasks.SuspendBlock(viewModel8, packageName, null, 10), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel8), null, new tasks.SuspendBlock(viewModel8, packageName, null, 10), 3);
                 break;
             case 8:
                 KeyEvent it = ((keyinput.KeyEventHolder) obj).nativeEvent;

@@ -3,7 +3,7 @@ package app.nav;
 import layout.InsetsValue;
 import layout.StateFactory;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import flow.HotFlow;
 import flow.ReadonlyFlow;
@@ -58,31 +58,31 @@ public abstract class AppScaffold {
 			// Every view model lookup repeats the same steps. It takes the current store owner and
 			// fails fast if there is none. It uses the owner's extras when the owner is a k, and
 			// EmptyExtras otherwise.
-			a1_2 permissionOwner = viewmodel.StoreOwnerLocal.current($composer);
+			ViewModelStoreOwner permissionOwner = viewmodel.StoreOwnerLocal.current($composer);
 			if (permissionOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras permissionExtras = permissionOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) permissionOwner).g() : extras.EmptyExtras.INSTANCE;
 			app.service.LoadingViewModel permissionCenterViewModel = (app.service.LoadingViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.service.LoadingViewModel.class), permissionOwner, null, permissionExtras, $composer);
-			a1_2 proxyOwner = viewmodel.StoreOwnerLocal.current($composer);
+			ViewModelStoreOwner proxyOwner = viewmodel.StoreOwnerLocal.current($composer);
 			if (proxyOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras proxyExtras = proxyOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) proxyOwner).g() : extras.EmptyExtras.INSTANCE;
 			app.job.LogViewModel perAppProxyViewModel = (app.job.LogViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.job.LogViewModel.class), proxyOwner, null, proxyExtras, $composer);
-			a1_2 processOwner = viewmodel.StoreOwnerLocal.current($composer);
+			ViewModelStoreOwner processOwner = viewmodel.StoreOwnerLocal.current($composer);
 			if (processOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras processExtras = processOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) processOwner).g() : extras.EmptyExtras.INSTANCE;
 			processlist.ProcessListViewModel processListViewModel = (processlist.ProcessListViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(processlist.ProcessListViewModel.class), processOwner, null, processExtras, $composer);
-			a1_2 superuserOwner = viewmodel.StoreOwnerLocal.current($composer);
+			ViewModelStoreOwner superuserOwner = viewmodel.StoreOwnerLocal.current($composer);
 			if (superuserOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras superuserExtras = superuserOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) superuserOwner).g() : extras.EmptyExtras.INSTANCE;
 			app.enhancer.ui.PerAppModeViewModel superuserViewModel = (app.enhancer.ui.PerAppModeViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.enhancer.ui.PerAppModeViewModel.class), superuserOwner, null, superuserExtras, $composer);
-			a1_2 advancedOwner = viewmodel.StoreOwnerLocal.current($composer);
+			ViewModelStoreOwner advancedOwner = viewmodel.StoreOwnerLocal.current($composer);
 			if (advancedOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}

@@ -1,7 +1,5 @@
 package app.nav;
 
-import androidx.lifecycle.o0_2;
-
 import focus.FocusTask;
 import focus.Handle;
 
@@ -20,6 +18,7 @@ import focusstate.FocusInfo;
 import interaction.TrackerNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * This is the two-argument counterpart: kind selects the body, and receiver must match that body's
@@ -44,7 +43,7 @@ public final class PairActionHandler extends lang.FunctionRef implements fn.Bina
                 Intrinsics.checkNotNullParameter(mode, "p1");
                 PerAppModeViewModel viewModel = (PerAppModeViewModel) this.receiver;
                 viewModel.getClass();
-                Launcher.launch(o0_2.g(viewModel), null, new app.coroutine.BringIntoViewSuspendLambda(viewModel, appInfo, mode, null, 4), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new app.coroutine.BringIntoViewSuspendLambda(viewModel, appInfo, mode, null, 4), 3);
                 break;
             case 1:
                 FocusInfo oldState = (FocusInfo) obj1;

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
 
 import flow.CombinedFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -27,6 +26,7 @@ import app.coroutine.BringIntoViewSuspendLambda;
 import tasks.SuspendBlock;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class PerAppModeViewModel extends ViewModel {
     public final SysfsBackupManager repository;
@@ -43,7 +43,7 @@ public final class PerAppModeViewModel extends ViewModel {
         // The flows are listed in the order the transform reads its arguments: prefs, installed
         // list, loading flag, updating package. Collection starts at once, and the state starts
         // empty and loading until the first combined value arrives.
-        this.uiState = FlowKt.stateIn(new CombinedFlow(3, new Flow[]{repository.getSettings(), repository.stateFlow, isLoading, this.updatingPackageFlow}, new LoadPerAppModeState(5, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new PerAppModeState(EmptyMap.INSTANCE, EmptyList.INSTANCE, true, (String) null));
+        this.uiState = FlowKt.stateIn(new CombinedFlow(3, new Flow[]{repository.getSettings(), repository.stateFlow, isLoading, this.updatingPackageFlow}, new LoadPerAppModeState(5, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new PerAppModeState(MapsKt.emptyMap(), EmptyList.INSTANCE, true, (String) null));
     }
 
     /**

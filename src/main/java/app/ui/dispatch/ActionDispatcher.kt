@@ -8,6 +8,7 @@ import u0.d4_2
 import u0.t4_2
 import u0.u4_2
 import y0.k2_2
+import androidx.lifecycle.viewModelScope
 
 /** Shared one-argument callback; [kind] selects which action runs on [target] and [argument]. */
 class ActionDispatcher(
@@ -102,7 +103,7 @@ class ActionDispatcher(
                 // The flag is set before the task is launched, so it is already true when the task
                 // starts, whatever the task's result.
                 state.value = true
-                i7.w_2.r(androidx.lifecycle.o0_2.g(viewModel), null, app.service.LoadingTask(viewModel, enabled, null, 0), 3)
+                i7.w_2.r(viewModel.viewModelScope, null, app.service.LoadingTask(viewModel, enabled, null, 0), 3)
                 Unit
             }
             6 -> {
