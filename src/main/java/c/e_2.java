@@ -3,6 +3,7 @@ package c;
 import com.topjohnwu.superuser.Shell;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * The app's small suspend blocks, chosen by kind. Kind 3 asks whether the app has been granted
@@ -29,7 +30,7 @@ public final class e_2 extends p6.i_2 implements w6.e_2 {
 
     @Override
     public Object p(Object result) {
-        b2.c_2.S(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 3) {
             return Boolean.TRUE.equals(Shell.isAppGrantedRoot());
         }

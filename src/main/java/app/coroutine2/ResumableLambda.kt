@@ -23,6 +23,7 @@ import y0.l1_2
 import y0.q1_2
 import y0.r1_2
 import kotlinx.coroutines.Dispatchers
+import kotlin.math.roundToLong
 
 /**
  * Several suspend lambdas merged into one class: [switchId] selects the body that runs,
@@ -516,7 +517,7 @@ class ResumableLambda : p6.i_2, w6.e_2 {
                             animation.a = 0L
                             animation.f = velocity
                             // Remaining share of the total duration.
-                            animation.h = z6.a_2.V((1.0 - fraction.g()) * totalDuration)
+                            animation.h = ((1.0 - fraction.g()) * totalDuration).roundToLong()
                             seekState.n = animation
                         }
                     }

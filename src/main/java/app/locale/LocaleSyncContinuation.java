@@ -30,7 +30,6 @@ import settings.AppLanguage;
 import settings.AppSettings;
 import settings.ThemeMode;
 
-import strings.Strings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -142,7 +141,7 @@ public final class LocaleSyncContinuation extends SuspendLambda implements Funct
                     }
                     if (appLanguage == null) {
                         // No exact match: compare only the primary language subtag.
-                        String primary = Strings.substringBefore(languageTag, "-").toLowerCase(Locale.ROOT);
+                        String primary = StringsKt.substringBefore(languageTag, "-", languageTag).toLowerCase(Locale.ROOT);
                         Iterator iterator2 = AppLanguage.entries.iterator();
                         while (iterator2.hasNext()) {
                             AppLanguage candidate = (AppLanguage) iterator2.next();
@@ -151,7 +150,7 @@ public final class LocaleSyncContinuation extends SuspendLambda implements Funct
                             if (candidate.tag.length() <= 0) {
                                 continue;
                             }
-                            String candidatePrimary = Strings.substringBefore(candidate.tag, "-").toLowerCase(Locale.ROOT);
+                            String candidatePrimary = StringsKt.substringBefore(candidate.tag, "-", candidate.tag).toLowerCase(Locale.ROOT);
                             if (candidatePrimary.equals(primary)) {
                                 appLanguage = candidate;
                                 break;

@@ -15,10 +15,9 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ChannelKt;
 
-import shared.Helpers;
 
-import util.CollectionUtils;
 
 /**
  * Back handling is active only while both the callback and the handler are enabled. Each gesture
@@ -75,13 +74,13 @@ public final class PredictiveBackController {
             this.started = false;
             // With SUSPEND overflow, senders wait instead of dropping values when the buffer is
             // full.
-            this.channel = CollectionUtils.createChannel(-2, 4, BufferOverflow.SUSPEND);
+            this.channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
             CollectBackLambda collectBackLambda = new CollectBackLambda(this, null, 1);
             this.job = CoroutineBuilders.launch(this.scope, null, collectBackLambda, 3);
         }
         Channel channel = this.channel;
         if (channel != null) {
-            Helpers.emit(channel);
+            channel.close(null);
         }
         this.started = false;
     }
@@ -94,7 +93,7 @@ public final class PredictiveBackController {
         clearJob();
         if (isEnabled()) {
             this.started = true;
-            this.channel = CollectionUtils.createChannel(-2, 4, BufferOverflow.SUSPEND);
+            this.channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
             CollectBackLambda collectBackLambda = new CollectBackLambda(this, null, 1);
             this.job = CoroutineBuilders.launch(this.scope, null, collectBackLambda, 3);
         }

@@ -206,7 +206,7 @@ public final class SuspendActionFactory implements Function0<Object> {
                     i3 = 0;
                 }
                 int i4 = i + 5;
-                int lastIndex = CollectionUtils.lastIndex(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 if (i4 > lastIndex) {
                     i4 = lastIndex;
                 }
@@ -382,7 +382,7 @@ public final class SuspendActionFactory implements Function0<Object> {
                 // Nothing changes when the owner is already current.
                 if (!Intrinsics.areEqual(owner, ownerRegistry.current)) {
                     ArrayList arrayList = ownerRegistry.entries;
-                    int lastIndex2 = CollectionUtils.lastIndex(arrayList);
+                    int lastIndex2 = CollectionsKt.getLastIndex(arrayList);
                     int i14 = 0;
                     // Compacts the list in place and keeps the order of the remaining entries.
                     // Removing A from [A, B, A, C] leaves [B, C].
@@ -396,7 +396,7 @@ public final class SuspendActionFactory implements Function0<Object> {
                         }
                     }
                     if (i14 < arrayList.size()) {
-                        int lastIndex = CollectionUtils.lastIndex(arrayList);
+                        int lastIndex = CollectionsKt.getLastIndex(arrayList);
                         if (i14 <= lastIndex) {
                             // The tail is trimmed from the end, so no remaining element has to
                             // shift.

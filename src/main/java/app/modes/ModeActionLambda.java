@@ -17,6 +17,7 @@ import x.i1_2;
 import y0.k2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * caseId picks one of several bodies. Both the slot types and the argument type depend on the
@@ -124,7 +125,7 @@ public final class ModeActionLambda implements w6.c_2 {
                     p1_2 listener2 = new p1_2(onToggle, 0);
                     // The list always has one action. When toggled it is labelled toggledLabel
                     // with listener2, otherwise it is labelled label with listener.
-                    List list = z6.a_2.J(isToggled ? new r2.d_2(toggledLabel, listener2) : new r2.d_2(label, listener));
+                    List list = CollectionsKt.listOf(isToggled ? new r2.d_2(toggledLabel, listener2) : new r2.d_2(label, listener));
                     kotlin.reflect.KProperty[] properties = r2.w_2.a;
                     r2.x_2 setModifier = r2.k.w;
                     kotlin.reflect.KProperty property = r2.w_2.a[28];

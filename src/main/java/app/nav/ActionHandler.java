@@ -33,6 +33,7 @@ import editing.FieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function reference serves several single-argument callbacks. kind picks the body, and
@@ -178,7 +179,7 @@ public final class ActionHandler extends lang.FunctionRef implements fn.UnaryFun
                     // Typed text is committed only when editable is set. Otherwise the key is
                     // reported as not consumed.
                     if (editable) {
-                        state.applyCommands(util.UiUtils.listOf(preExecute));
+                        state.applyCommands(CollectionsKt.listOf(preExecute));
                         // The cached selection state is cleared because the text has just changed.
                         selectionCache.cached = null;
                         executed = true;

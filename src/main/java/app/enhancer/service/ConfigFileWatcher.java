@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.sequences.ConstrainedOnceSequence;
-import sequences.LinesSource;
 
 
 import kotlin.collections.EmptyList;
@@ -25,6 +24,8 @@ import kotlin.text.Charsets;
 import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
 
 
 /**
@@ -90,7 +91,7 @@ public final class ConfigFileWatcher {
         }
         List linesList;
         try {
-            LinesSource linesSource = new LinesSource(2, closeable);
+            Sequence linesSource = TextStreamsKt.lineSequence((BufferedReader) closeable);
             ConstrainedOnceSequence sequence = new ConstrainedOnceSequence(linesSource);
             // Keeps only the last 1000 lines
             ArrayDeque queue = new ArrayDeque(1001);

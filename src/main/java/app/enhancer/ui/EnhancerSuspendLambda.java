@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import y0.w0_2;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body type shared by five tasks. kind selects the body in n, d and p, so a new kind
@@ -100,7 +101,7 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                b2.c_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 IconCache iconCache = (IconCache) first;
                 String packageName = (String) second;
                 Object applicationIcon;
@@ -116,7 +117,7 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                b2.c_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 CoroutineStart start = CoroutineStart.DEFAULT;
                 z_2 host = (z_2) first;
@@ -128,7 +129,7 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                b2.c_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 // Entries already in the list or in pending are skipped, so running this again
                 // does not add duplicates.
                 for (v4.d_2 entry : (Set<v4.d_2>) ((w0_2) this.scope).getValue()) {
@@ -141,7 +142,7 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
             case 3: {
                 IAndroidEnhancerService service = (IAndroidEnhancerService) this.scope;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                b2.c_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 String str2 = (String) second;
                 // start is tried only when the service is not running. A service that is already
                 // running counts as success, and a failed start returns false.
@@ -154,7 +155,7 @@ public final class EnhancerSuspendLambda extends p6.i_2 implements w6.e_2 {
                 String packageName = (String) second;
                 IAndroidEnhancerService service = (IAndroidEnhancerService) this.scope;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                b2.c_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 AndroidEnhancerMode androidEnhancerMode = (AndroidEnhancerMode) first;
                 // AUTO means no per-app override, so the entry is removed instead of being stored
                 // with AUTO's code.

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.EmptyList;
 
-import flow.CombinedFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -43,7 +42,7 @@ public final class PerAppModeViewModel extends ViewModel {
         // The flows are listed in the order the transform reads its arguments: prefs, installed
         // list, loading flag, updating package. Collection starts at once, and the state starts
         // empty and loading until the first combined value arrives.
-        this.uiState = FlowKt.stateIn(new CombinedFlow(3, new Flow[]{repository.getSettings(), repository.stateFlow, isLoading, this.updatingPackageFlow}, new LoadPerAppModeState(5, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new PerAppModeState(MapsKt.emptyMap(), EmptyList.INSTANCE, true, (String) null));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(repository.getSettings(), repository.stateFlow, isLoading, this.updatingPackageFlow, new LoadPerAppModeState(5, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new PerAppModeState(MapsKt.emptyMap(), EmptyList.INSTANCE, true, (String) null));
     }
 
     /**
