@@ -58,41 +58,41 @@ public abstract class AppScaffold {
 			// Every view model lookup repeats the same steps. It takes the current store owner and
 			// fails fast if there is none. It uses the owner's extras when the owner is a k, and
 			// EmptyExtras otherwise.
-			ViewModelStoreOwner permissionOwner = viewmodel.StoreOwnerLocal.current($composer);
-			if (permissionOwner == null) {
+			ViewModelStoreOwner loadingOwner = viewmodel.StoreOwnerLocal.current($composer);
+			if (loadingOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
-			extras.Extras permissionExtras = permissionOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) permissionOwner).g() : extras.EmptyExtras.INSTANCE;
-			app.service.LoadingViewModel permissionCenterViewModel = (app.service.LoadingViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.service.LoadingViewModel.class), permissionOwner, null, permissionExtras, $composer);
-			ViewModelStoreOwner proxyOwner = viewmodel.StoreOwnerLocal.current($composer);
-			if (proxyOwner == null) {
+			extras.Extras loadingExtras = loadingOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) loadingOwner).g() : extras.EmptyExtras.INSTANCE;
+			app.service.LoadingViewModel loadingViewModel = (app.service.LoadingViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.service.LoadingViewModel.class), loadingOwner, null, loadingExtras, $composer);
+			ViewModelStoreOwner logOwner = viewmodel.StoreOwnerLocal.current($composer);
+			if (logOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
-			extras.Extras proxyExtras = proxyOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) proxyOwner).g() : extras.EmptyExtras.INSTANCE;
-			app.job.LogViewModel perAppProxyViewModel = (app.job.LogViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.job.LogViewModel.class), proxyOwner, null, proxyExtras, $composer);
+			extras.Extras logExtras = logOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) logOwner).g() : extras.EmptyExtras.INSTANCE;
+			app.job.LogViewModel logViewModel = (app.job.LogViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.job.LogViewModel.class), logOwner, null, logExtras, $composer);
 			ViewModelStoreOwner processOwner = viewmodel.StoreOwnerLocal.current($composer);
 			if (processOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			extras.Extras processExtras = processOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) processOwner).g() : extras.EmptyExtras.INSTANCE;
 			processlist.ProcessListViewModel processListViewModel = (processlist.ProcessListViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(processlist.ProcessListViewModel.class), processOwner, null, processExtras, $composer);
-			ViewModelStoreOwner superuserOwner = viewmodel.StoreOwnerLocal.current($composer);
-			if (superuserOwner == null) {
+			ViewModelStoreOwner perAppModeOwner = viewmodel.StoreOwnerLocal.current($composer);
+			if (perAppModeOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
-			extras.Extras superuserExtras = superuserOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) superuserOwner).g() : extras.EmptyExtras.INSTANCE;
-			app.enhancer.ui.PerAppModeViewModel superuserViewModel = (app.enhancer.ui.PerAppModeViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.enhancer.ui.PerAppModeViewModel.class), superuserOwner, null, superuserExtras, $composer);
-			ViewModelStoreOwner advancedOwner = viewmodel.StoreOwnerLocal.current($composer);
-			if (advancedOwner == null) {
+			extras.Extras perAppModeExtras = perAppModeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) perAppModeOwner).g() : extras.EmptyExtras.INSTANCE;
+			app.enhancer.ui.PerAppModeViewModel perAppModeViewModel = (app.enhancer.ui.PerAppModeViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.enhancer.ui.PerAppModeViewModel.class), perAppModeOwner, null, perAppModeExtras, $composer);
+			ViewModelStoreOwner settingsOwner = viewmodel.StoreOwnerLocal.current($composer);
+			if (settingsOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
-			extras.Extras advancedExtras = advancedOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) advancedOwner).g() : extras.EmptyExtras.INSTANCE;
-			app.settings.SettingsViewModel advancedViewModel = (app.settings.SettingsViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.settings.SettingsViewModel.class), advancedOwner, null, advancedExtras, $composer);
+			extras.Extras settingsExtras = settingsOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) settingsOwner).g() : extras.EmptyExtras.INSTANCE;
+			app.settings.SettingsViewModel settingsViewModel = (app.settings.SettingsViewModel) hooks.ComposeHooks.obtainViewModel(Reflection.getOrCreateKotlinClass(app.settings.SettingsViewModel.class), settingsOwner, null, settingsExtras, $composer);
 			ValueState processListState = hooks.ComposeHooks.collect(processListViewModel.uiState, $composer);
-			ValueState perAppProxyState = hooks.ComposeHooks.collect(perAppProxyViewModel.uiState, $composer);
-			ValueState superuserState = hooks.ComposeHooks.collect(superuserViewModel.uiState, $composer);
-			ValueState advancedState = hooks.ComposeHooks.collect(advancedViewModel.uiState, $composer);
-			ValueState permissionCenterState = hooks.ComposeHooks.collect(permissionCenterViewModel.uiState, $composer);
+			ValueState logState = hooks.ComposeHooks.collect(logViewModel.uiState, $composer);
+			ValueState perAppModeState = hooks.ComposeHooks.collect(perAppModeViewModel.uiState, $composer);
+			ValueState settingsState = hooks.ComposeHooks.collect(settingsViewModel.uiState, $composer);
+			ValueState loadingState = hooks.ComposeHooks.collect(loadingViewModel.uiState, $composer);
 			InsetsValue insets = BarDefaults.insets;
 			Local local = material.MaterialLocals.local;
 			Object[] saveKeys = new Object[0];
@@ -151,10 +151,10 @@ public abstract class AppScaffold {
 				currentRoute = "home";
 			}
 			ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.connection),
-					lambdas.LambdaMemo.remember(835410513, new ScaffoldContent(scrollBehavior, currentRoute, navController, permissionCenterViewModel, permissionCenterState, enterEditMode), $composer), null,
+					lambdas.LambdaMemo.remember(835410513, new ScaffoldContent(scrollBehavior, currentRoute, navController, loadingViewModel, loadingState, enterEditMode), $composer), null,
 					lambdas.LambdaMemo.remember(1173698063, new layout.HostContent(3, snackbarHostState), $composer), null, 0, 0L, 0L, null,
 					lambdas.LambdaMemo.remember(-1101793754,
-					new PaddedContent(navController, permissionCenterState, permissionCenterViewModel, perAppProxyState, perAppProxyViewModel, scope, snackbarHostState, processListState, advancedState, advancedViewModel, superuserState, superuserViewModel), $composer),
+					new PaddedContent(navController, loadingState, loadingViewModel, logState, logViewModel, scope, snackbarHostState, processListState, settingsState, settingsViewModel, perAppModeState, perAppModeViewModel), $composer),
 					$composer, 805309488, 500);
 			// The overlay is driven by the edit-mode value read on each composition.
 			util.UiUtils.visibilityOverlay((Boolean) enterEditMode.getValue(), 0.0F, $composer, 0);
