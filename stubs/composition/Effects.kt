@@ -19,6 +19,6 @@ object Effects {
     }
 
     @JvmStatic
-    fun collectAsState(flow: flow.ReadonlyFlow, initial: Any?, context: Any?, composer: UiComposer, changed: Int, defaults: Int): ValueState =
-        hooks.ComposeHooks.collect(flow.source.flow, composer)
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, initial: Any?, context: Any?, composer: UiComposer, changed: Int, defaults: Int): ValueState =
+        hooks.ComposeHooks.collect(flow, composer)
 }

@@ -7,7 +7,7 @@ public class RouteController extends v4.u_2 {
 
     /** The controller's navigator state. */
     public static final class State {
-        public final flow.HotFlow entries = new flow.HotFlow(null);
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> entries = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     @Override
@@ -26,13 +26,13 @@ public class RouteController extends v4.u_2 {
     /** Puts an entry for the current route in state.entries when the route changed. */
     private void publishCurrentEntry() {
         String route = currentRoute();
-        BackStackEntry shown = (BackStackEntry) state.entries.flow.getValue();
+        BackStackEntry shown = (BackStackEntry) state.entries.getValue();
         if (route == null || shown != null && route.equals(shown.destination.info.route)) {
             return;
         }
         BackStackEntry entry = new BackStackEntry();
         entry.destination = new Destination();
         entry.destination.info.route = route;
-        state.entries.flow.setValue(entry);
+        state.entries.setValue(entry);
     }
 }

@@ -5,8 +5,8 @@ import layout.StateFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import flow.HotFlow;
-import flow.ReadonlyFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import material.BarDefaults;
 import material.BarState;
@@ -141,8 +141,8 @@ public abstract class AppScaffold {
 			// The effect is keyed by the current edit-mode value and restarts each time that value
 			// flips. The effect object itself is created once and keeps the same state object.
 			composition.Effects.launchedEffect(value, (fn.BinaryFunction) effectValue, $composer);
-			HotFlow entries = navController.state.entries;
-			navigation.BackStackEntry currentBackStackEntry = (navigation.BackStackEntry) composition.Effects.collectAsState(new ReadonlyFlow(entries), null, null, $composer, 48, 2).getValue();
+			MutableStateFlow entries = navController.state.entries;
+			navigation.BackStackEntry currentBackStackEntry = (navigation.BackStackEntry) composition.Effects.collectAsState(FlowKt.asStateFlow(entries), null, null, $composer, 48, 2).getValue();
 			Destination currentDestination;
 			String currentRoute;
 			// Falls back to "home" when there is no back stack entry, destination or route, so the
