@@ -3,8 +3,6 @@ package app.locale;
 import android.os.Build;
 import android.os.LocaleList;
 
-import compat.EdgeToEdgeImpl;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -33,6 +31,7 @@ import settings.ThemeMode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with two behaviours chosen by kind. Kind 0 sets the captured flag to true. Kind 1
@@ -87,13 +86,13 @@ public final class LocaleSyncContinuation extends SuspendLambda implements Funct
         switch (i) {
             case 0:
                 CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-                EdgeToEdgeImpl.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Ref.BooleanRef) this.scope).element = true;
                 return unit;
             default:
                 AppPrefs appPrefs = (AppPrefs) this.scope;
                 CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                EdgeToEdgeImpl.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LocaleListCompat locales;
                 // From API 33 the locales come from the system locale manager. Older versions use
                 // the locales stored in AppLocales. A missing manager or a null store both fall

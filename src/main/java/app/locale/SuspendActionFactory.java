@@ -13,8 +13,6 @@ import channels.ChannelSink;
 import classifier.TextClassifierHelper;
 
 
-import compat.EdgeToEdgeImpl;
-
 import config.NameSet;
 
 import kotlin.Pair;
@@ -132,6 +130,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Zero-argument action chosen by kind. The types of one and two depend on the kind, and a mismatch
@@ -343,7 +342,7 @@ public final class SuspendActionFactory implements Function0<Object> {
                                         if (annotatedText2 != null) {
                                             // The transformed offset is clamped to [0, text
                                             // length] so it always names a line.
-                                            int s = EdgeToEdgeImpl.coerceIn(textFieldState.offsetMapping.toTransformed(i10), 0, annotatedText2.text.length());
+                                            int s = RangesKt.coerceIn(textFieldState.offsetMapping.toTransformed(i10), 0, annotatedText2.text.length());
                                             float x = Float.intBitsToFloat((int) (layoutSnapshot.toInnerPosition(j3) >> 32));
                                             LayoutResult layoutResult = layoutSnapshot.result;
                                             LayoutLines layoutLines = layoutResult.lines;
@@ -352,7 +351,7 @@ public final class SuspendActionFactory implements Function0<Object> {
                                             float right = layoutResult.lineRight(line);
                                             // The drag x is held within the line's horizontal
                                             // extent, whichever of left and right is smaller.
-                                            float r2 = EdgeToEdgeImpl.coerceIn(x, Math.min(left, right), Math.max(left, right));
+                                            float r2 = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                             // Result stays unspecified when the clamped x lies
                                             // more than half of j's upper 32-bit value from the
                                             // drag x, unless j is zero. Example: a line spanning
