@@ -74,7 +74,7 @@ import app.ui.node.NodeCreator;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import applist.AppListLambda;
-import scroll.EdgeToEdgeImpl;
+import scroll.LazyColumnLayout;
 import progress.ProgressKt;
 import kotlin.Pair;
 import app.enhancer.ui.ActionSheetContent;
@@ -844,7 +844,7 @@ public abstract class ModeScreensKt {
             itemsContent = content;
          }
 
-         EdgeToEdgeImpl.lazyList(24966, 488, itemSpacing, contentPadding, listState, null, fillMaxSize, null, (UnaryFunction)itemsContent, null, composer, false);
+         LazyColumnLayout.lazyList(24966, 488, itemSpacing, contentPadding, listState, null, fillMaxSize, null, (UnaryFunction)itemsContent, null, composer, false);
          // Closes the column opened for the whole screen.
          composer.end(true);
       } else {

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class EdgeToEdgeImpl {
-    private EdgeToEdgeImpl() {
+public final class LazyColumnLayout {
+    private LazyColumnLayout() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

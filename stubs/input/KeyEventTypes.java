@@ -4,8 +4,8 @@ package input;
 
 import android.view.KeyEvent;
 
-public final class EdgeToEdgeImpl {
-    private EdgeToEdgeImpl() {
+public final class KeyEventTypes {
+    private KeyEventTypes() {
     }
 
     public static int classifyKeyEvent(KeyEvent event) {
