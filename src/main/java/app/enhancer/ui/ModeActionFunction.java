@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import app.modes.ModeState;
 import app.support.DispatchFunction;
 
-import input.KeyEventTypes;
+import keyinput.KeyEvents;
 import input.KeyEventWrapper;
 
 import coroutines.core.CancellableContinuationBase;
@@ -86,7 +86,7 @@ public final class ModeActionFunction implements UnaryFunction {
                 // other handlers.
                 if (((SelectionState) target).mode() == InteractionMode.Selection
                         && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK
-                        && KeyEventTypes.classifyKeyEvent(keyEvent) == 1) {
+                        && KeyEvents.type(keyEvent) == 1) {
                     ((SelectionController) argument).clearSelection(null);
                     handled = true;
                 }
@@ -99,7 +99,7 @@ public final class ModeActionFunction implements UnaryFunction {
                 boolean handled = false;
                 // Only key presses from a real D-pad that is not a keyboard move the focus
                 if (device != null && device.supportsSource(513) && !device.isVirtual()
-                        && KeyEventTypes.classifyKeyEvent(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
+                        && KeyEvents.type(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
                     if (KeyMatcher.matches(19, keyEvent)) {
                         handled = ((NavigationDispatcher) controller).moveFocus(5);
                     } else if (KeyMatcher.matches(20, keyEvent)) {
